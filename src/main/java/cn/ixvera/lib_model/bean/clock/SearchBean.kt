@@ -1,0 +1,8 @@
+package cn.ixvera.lib_model.bean.clock
+
+class SearchBean {
+    /**
+     * Defaults to an empty string, so the value is never null.
+     */
+    var keyword = ""
+}

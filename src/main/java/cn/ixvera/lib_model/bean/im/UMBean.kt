@@ -1,0 +1,9 @@
+package cn.ixvera.lib_model.bean.im
+
+/**
+ * Both fields default to "".
+ */
+class UMBean {
+    var uid: String = ""
+    var mobile: String = ""
+}

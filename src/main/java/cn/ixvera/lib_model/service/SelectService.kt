@@ -1,0 +1,8 @@
+package cn.ixvera.lib_model.service
+
+/**
+ * Retrofit service interface with no endpoints declared yet.
+ */
+interface SelectService {
+
+}

@@ -1,0 +1,52 @@
+package cn.ixvera.module_assets.activity;
+
+import android.support.v4.app.Fragment;
+
+import cn.ixvera.lib_common.base.fragment.Mines;
+import cn.ixvera.module_assets.fragment.AddDetailsFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class AddDetailsActivity_MembersInjector implements MembersInjector<AddDetailsActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Mines> minesProvider;
+
+  private final Provider<AddDetailsFragment> mFragmentProvider;
+
+  public AddDetailsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Mines> minesProvider,
+      Provider<AddDetailsFragment> mFragmentProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.minesProvider = minesProvider;
+    this.mFragmentProvider = mFragmentProvider;
+  }
+
+  /**
+   * Factory for the injector; it only holds the providers and resolves nothing until injectMembers
+   * runs.
+   */
+  public static MembersInjector<AddDetailsActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Mines> minesProvider, Provider<AddDetailsFragment> mFragmentProvider) {
+    return new AddDetailsActivity_MembersInjector(
+        childFragmentInjectorProvider, minesProvider, mFragmentProvider);
+  }
+
+  @Override
+  public void injectMembers(AddDetailsActivity instance) {
+    // Fails fast on null so no provider is asked for an instance that would go nowhere.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each get() may build a new object, so the fields are set in this fixed order, each from its
+    // own provider.
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.je1css = minesProvider.get();
+    instance.mFragment = mFragmentProvider.get();
+  }
+}

@@ -1,0 +1,6 @@
+package cn.ixvera.module_assets.event
+
+/**
+ * Carries the stuffId as a String; the default is an empty String.
+ */
+class AddParamAfterRefresh  (var stuffId:String  = "")

@@ -1,0 +1,21 @@
+package cn.ixvera.module_clock.contract
+
+import cn.ixvera.lib_common.base.interfaces.IBaseView
+import cn.ixvera.lib_common.base.interfaces.IPresenter
+
+/**
+ * Description：输入地址
+ */
+interface InputAddressContract {
+    /**
+     * This view adds nothing to IBaseView.
+     */
+    interface View : IBaseView {
+    }
+
+    /**
+     * This presenter declares no calls beyond IPresenter.
+     */
+    interface Presenter : IPresenter<View> {
+    }
+}

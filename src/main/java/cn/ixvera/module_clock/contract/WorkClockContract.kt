@@ -1,0 +1,17 @@
+package cn.ixvera.module_clock.contract
+
+import cn.ixvera.lib_common.base.interfaces.IBaseView
+import cn.ixvera.lib_common.base.interfaces.IPresenter
+
+interface WorkClockContract {
+    /**
+     * This view adds nothing to IBaseView.
+     */
+    interface View : IBaseView{
+    }
+    /**
+     * This presenter declares no calls beyond IPresenter.
+     */
+    interface Presenter : IPresenter<View>{
+    }
+}

@@ -1,0 +1,55 @@
+package cn.ixvera.module_im.fragment;
+
+import android.support.v4.app.Fragment;
+
+import cn.ixvera.lib_common.base.fragment.Mines;
+import cn.ixvera.module_im.presenter.FriendExistPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a FriendExistFragment from three providers.
+ */
+@SuppressWarnings("WeakerAccess")
+public final class FriendExistFragment_MembersInjector
+    implements MembersInjector<FriendExistFragment> {
+  private final Provider<Mines> minesProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<FriendExistPresenter> mPresenterProvider;
+
+  public FriendExistFragment_MembersInjector(
+      Provider<Mines> minesProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FriendExistPresenter> mPresenterProvider) {
+    this.minesProvider = minesProvider;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<FriendExistFragment> create(
+      Provider<Mines> minesProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FriendExistPresenter> mPresenterProvider) {
+    return new FriendExistFragment_MembersInjector(
+        minesProvider, childFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(FriendExistFragment instance) {
+    // A null fragment fails fast, before any provider is called.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // jecss1 and jsss each come from minesProvider. They are the same object only if that binding
+    // is scoped.
+    instance.jecss1 = minesProvider.get();
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.jsss = minesProvider.get();
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

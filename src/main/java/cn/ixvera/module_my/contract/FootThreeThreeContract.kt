@@ -1,0 +1,34 @@
+package cn.ixvera.module_my.contract
+
+import cn.ixvera.lib_common.base.interfaces.IBaseView
+import cn.ixvera.lib_common.base.interfaces.IPresenter
+import cn.ixvera.lib_model.bean.my.FootServiceThree
+import java.util.ArrayList
+
+interface FootThreeThreeContract {
+    /**
+     * P
+     */
+    interface Presenter : IPresenter<View> {
+        /**
+         * Loads a given page number; unlike the sibling contracts, the items here are
+         * FootServiceThree.
+         */
+        fun getList(pageNun: Int)
+        fun getRefreshList()
+        fun getMoreList()
+    }
+
+    /**
+     * V
+     */
+    interface View : IBaseView {
+        /**
+         * Refresh delivers a fresh list, load-more delivers a further page, and refreshFail
+         * reports a failed refresh.
+         */
+        fun showRefreshList(list: ArrayList<FootServiceThree>)
+        fun refreshFail()
+        fun showMoreList(list: ArrayList<FootServiceThree>)
+    }
+}

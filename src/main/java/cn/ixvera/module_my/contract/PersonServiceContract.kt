@@ -1,0 +1,23 @@
+package cn.ixvera.module_my.contract
+
+import cn.ixvera.lib_common.base.interfaces.IBaseView
+import cn.ixvera.lib_common.base.interfaces.IPresenter
+
+/**
+ * Contract for the personal service page; neither side declares any extra method.
+ */
+interface PersonServiceContract {
+    /**
+     * P
+     */
+    interface Presenter : IPresenter<View> {
+
+    }
+
+    /**
+     * V
+     */
+    interface View : IBaseView {
+
+    }
+}

@@ -1,0 +1,55 @@
+package cn.ixvera.module_my.fragment;
+
+import android.support.v4.app.Fragment;
+
+import cn.ixvera.lib_common.base.fragment.Mines;
+import cn.ixvera.module_my.presenter.ShopDemoPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an existing ShopOneFragment from three providers.
+ */
+public final class ShopOneFragment_MembersInjector implements MembersInjector<ShopOneFragment> {
+  /**
+   * Shared by jecss1 and jsss; both fields are filled from the Mines binding.
+   */
+  private final Provider<Mines> jecss1AndJsssProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ShopDemoPresenter> mPresenterProvider;
+
+  public ShopOneFragment_MembersInjector(
+      Provider<Mines> jecss1AndJsssProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ShopDemoPresenter> mPresenterProvider) {
+    this.jecss1AndJsssProvider = jecss1AndJsssProvider;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<ShopOneFragment> create(
+      Provider<Mines> jecss1AndJsssProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ShopDemoPresenter> mPresenterProvider) {
+    return new ShopOneFragment_MembersInjector(jecss1AndJsssProvider, childFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ShopOneFragment instance) {
+    // A null target is rejected before any provider runs.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each get() is a separate request, so jecss1 and jsss are one instance only if Mines is
+    // scoped.
+    instance.jecss1 = jecss1AndJsssProvider.get();
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.jsss = jecss1AndJsssProvider.get();
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

@@ -1,0 +1,55 @@
+package cn.ixvera.module_recruit.activity;
+
+import android.support.v4.app.Fragment;
+
+import cn.ixvera.lib_common.base.fragment.Mines;
+import cn.ixvera.module_recruit.fragment.WorkerDetailsFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the three injectable fields of a WorkerDetailsActivity from providers supplied at
+ * construction; it creates no activity itself.
+ */
+public final class WorkerDetailsActivity_MembersInjector
+    implements MembersInjector<cn.ixvera.module_recruit.activity.WorkerDetailsActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Mines> minesProvider;
+
+  private final Provider<WorkerDetailsFragment> mFragmentProvider;
+
+  public WorkerDetailsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Mines> minesProvider,
+      Provider<WorkerDetailsFragment> mFragmentProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.minesProvider = minesProvider;
+    this.mFragmentProvider = mFragmentProvider;
+  }
+
+  public static MembersInjector<cn.ixvera.module_recruit.activity.WorkerDetailsActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Mines> minesProvider,
+      Provider<WorkerDetailsFragment> mFragmentProvider) {
+    return new WorkerDetailsActivity_MembersInjector(
+        childFragmentInjectorProvider, minesProvider, mFragmentProvider);
+  }
+
+  @Override
+  public void injectMembers(cn.ixvera.module_recruit.activity.WorkerDetailsActivity instance) {
+    // A null target fails at once, before any provider is asked for a value.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each field takes one get() per call, so whether repeated injections share an instance is
+    // decided by the provider's binding, not here. The fields are assigned in this fixed order; if
+    // a provider throws, the fields after it stay unassigned.
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.je1css = minesProvider.get();
+    instance.mFragment = mFragmentProvider.get();
+  }
+}

@@ -1,0 +1,54 @@
+package cn.ixvera.module_recruit.fragment;
+
+import android.support.v4.app.Fragment;
+
+import cn.ixvera.lib_common.base.fragment.Mines;
+import cn.ixvera.module_recruit.presenter.WorkTypePresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a WorkTypeFragment from three Providers, one of which serves two
+ * fields.
+ */
+public final class WorkTypeFragment_MembersInjector implements MembersInjector<WorkTypeFragment> {
+  private final Provider<Mines> minesProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<WorkTypePresenter> mPresenterProvider;
+
+  public WorkTypeFragment_MembersInjector(
+      Provider<Mines> minesProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<WorkTypePresenter> mPresenterProvider) {
+    this.minesProvider = minesProvider;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<WorkTypeFragment> create(
+      Provider<Mines> minesProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<WorkTypePresenter> mPresenterProvider) {
+    return new WorkTypeFragment_MembersInjector(
+        minesProvider, childFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(WorkTypeFragment instance) {
+    // A null fragment fails here, before any provider is called.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // jecss1 and jsss each call minesProvider separately. Whether they end up as one instance
+    // depends on that provider.
+    instance.jecss1 = minesProvider.get();
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.jsss = minesProvider.get();
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

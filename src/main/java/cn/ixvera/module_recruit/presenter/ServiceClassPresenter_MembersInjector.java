@@ -1,0 +1,35 @@
+package cn.ixvera.module_recruit.presenter;
+
+import cn.ixvera.lib_model.model.RecruitModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected mModel field on an already constructed ServiceClassPresenter.
+ */
+public final class ServiceClassPresenter_MembersInjector
+    implements MembersInjector<ServiceClassPresenter> {
+  private final Provider<RecruitModel> mModelProvider;
+
+  public ServiceClassPresenter_MembersInjector(Provider<RecruitModel> mModelProvider) {
+    this.mModelProvider = mModelProvider;
+  }
+
+  public static MembersInjector<ServiceClassPresenter> create(
+      Provider<RecruitModel> mModelProvider) {
+    return new ServiceClassPresenter_MembersInjector(mModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ServiceClassPresenter instance) {
+    // Injection needs a target object, so a null instance fails at once with a
+    // NullPointerException.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The provider is asked on every injection; any sharing of the model comes from its scope.
+    instance.mModel = mModelProvider.get();
+  }
+}
