@@ -19,13 +19,13 @@ class RetrofitDefault (okHttpClient: OkHttpClient) {
     }
 
     init {
-        retrofit =  Retrofit.Builder()
-            .baseUrl("https://api.example/")
+        Companion.retrofit =  Retrofit.Builder()
+            .baseUrl(System.getProperty("sanmu.server", "https://api.example/"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
-    fun getRetrofit(): Retrofit = retrofit
+    val retrofit: Retrofit get() = Companion.retrofit
 }

@@ -322,9 +322,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 群组财务列表
      */
-    fun financeList(bean: BaseSamInput<FinanceList>): Observable<ArrayList<GroupListResult?>?> {
-        // Both the list and its elements are nullable here, so callers must handle a null list and
-        // null entries inside it.
+    fun financeList(bean: BaseSamInput<FinanceList>): Observable<ArrayList<GroupListResult>> {
         return mService.financeList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }

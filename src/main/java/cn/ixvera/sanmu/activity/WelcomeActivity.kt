@@ -44,6 +44,7 @@ class WelcomeActivity : BaseActivity() {
             imageView.scaleType = ImageView.ScaleType.FIT_XY
             list?.add(imageView)
         }
+        initIndicator()
         // 初始化page的当前位置,设置为0
         viewPager.currentItem = 0
         // 设置缓存pager的数量,一般为图片的数量
@@ -101,6 +102,7 @@ class WelcomeActivity : BaseActivity() {
                 btn_experience.visibility = if (position == imgs.size - 1) View.VISIBLE else View.GONE
                 ll_indicator.visibility = if (position == imgs.size - 1)  View.GONE else View.VISIBLE
                 tv_jump.visibility = if (position == imgs.size - 1) View.GONE else View.VISIBLE
+                resetIndicator(position)
             }
         })
         // throttleFirst drops further taps within 300 ms, so only one navigation starts per burst

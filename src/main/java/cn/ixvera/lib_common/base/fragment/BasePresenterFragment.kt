@@ -34,7 +34,7 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
     lateinit var jsss:Mines
     var mLayoutNull: ViewGroup? = null
     var mRefreshLayout: SmartRefreshLayout? = null
-    abstract val presenter: IPresenter<V>
+    abstract fun getPresenter(): IPresenter<V>
     /**
      * Subclasses return their presenter here; it is used by the lifecycle calls and refresh
      * handlers below.
@@ -42,20 +42,20 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
     override fun lazyLoad() {
         // Runs on every onResume, so a lazily loaded page takes the view again and refreshes each
         // time it comes back to the foreground.
-        if(isLazyLoad()){
+        if(isLazyLoad){
             // The cast is unchecked, so this fragment must implement V or the presenter gets a
             // view of the wrong type.
-            presenter.takeView(this as V)
-            presenter.refresh()
+            getPresenter().takeView(this as V)
+            getPresenter().refresh()
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Pages that do not load lazily bind and refresh once here, before the base class handles
         // activity creation.
-        if(!isLazyLoad()){
-            presenter.takeView(this as V)
-            presenter.refresh()
+        if(!isLazyLoad){
+            getPresenter().takeView(this as V)
+            getPresenter().refresh()
         }
         super.onActivityCreated(savedInstanceState)
     }
@@ -95,7 +95,7 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
         // 监听刷新动作
         mRefreshLayout?.setOnRefreshListener(object : OnRefreshListener{
             override fun onRefresh(refreshlayout: RefreshLayout) {
-                presenter.refresh()
+                getPresenter().refresh()
             }
         })
     }
@@ -139,7 +139,7 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
         RxView.clicks(btnRefresh).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(object : Consumer<Any> {
             @Throws(Exception::class)
             override fun accept(t: Any) {
-                presenter.refresh()
+                getPresenter().refresh()
             }
         })
         return view
@@ -191,7 +191,7 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
         RxView.clicks(btnRefresh).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(object : Consumer<Any> {
             @Throws(Exception::class)
             override fun accept(t: Any) {
-                presenter.refresh()
+                getPresenter().refresh()
             }
         })
 
@@ -213,6 +213,6 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
         // the view after this.
         super.onDestroy()
         // 销毁 Presenter.dropView()
-        presenter.dropView()
+        getPresenter().dropView()
     }
 }

@@ -1,0 +1,8 @@
+package cn.ixvera.lib_model.bean.my
+
+/**
+ * One page of the shop-join screen: the address it is read at.
+ */
+class ShopJoinResult {
+    var url = ""
+}
