@@ -67,7 +67,7 @@ public abstract class BaseListPresenterFragment<M, K extends BaseViewHolder, V e
 
     @Override
     public void showMoreFail() {
-        getMRefreshLayout().finishLoadMore(false);
+        getMRefreshLayout().finishLoadMore();
     }
 
     @Override
