@@ -1,0 +1,12 @@
+// Stand-in for youth Banner 1.4 (not served here): only the members this app calls.
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/** Makes the ImageView of each Banner page and loads one image path into it. */
+public abstract class ImageLoader {
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
+    public ImageView createImageView(Context context) { return new ImageView(context); }
+}
