@@ -1,0 +1,12 @@
+// Stand-in for PictureSelector 2.x (not served here): selection constants, only the members this app uses.
+package com.luck.picture.lib.config;
+
+public final class PictureConfig {
+    public static final int SINGLE = 1;
+    public static final int MULTIPLE = 2;
+    public static final int CHOOSE_REQUEST = 188;
+    /** Intent extra holding the picked media (an ArrayList of LocalMedia). */
+    public static final String EXTRA_RESULT_SELECTION = "extra_result_media";
+
+    private PictureConfig() { }
+}
