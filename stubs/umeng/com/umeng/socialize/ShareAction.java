@@ -48,7 +48,7 @@ public class ShareAction {
         if (listener == null) return;
         listener.onStart(platform);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!activity.isFinishing()) listener.onResult(platform);
+            if (activity == null || !activity.isFinishing()) listener.onResult(platform);
         });
     }
 }
