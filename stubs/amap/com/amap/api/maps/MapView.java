@@ -64,9 +64,6 @@ public class MapView extends View {
     }
 
     @Override
-    public boolean performClick() { return super.performClick(); }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (map == null) return;
