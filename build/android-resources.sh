@@ -14,8 +14,8 @@ S=(-S src/main/res)
 for a in $T/aars/*.aar; do d=${a%.aar}; [ -d "$d" ] || (mkdir -p "$d" && unzip -qo "$a" -d "$d"); done
 P=""
 for d in $T/aars/*/; do d=${d%/}
-  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "$OLDPWD/$d/classes.jar" -x 'META-INF/*' || true)
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd $T/classes && unzip -qo "$OLDPWD/$j" -x 'META-INF/*' || true); done
+  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qqo "$OLDPWD/$d/classes.jar" -x 'META-INF/*' || true)
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd $T/classes && unzip -qqo "$OLDPWD/$j" -x 'META-INF/*' || true); done
   case "$d" in */androidx.*) continue;; esac   # androidx classes only: its resources repeat the support library's
   [ -d "$d/res" ] && S+=(-S "$d/res")
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -52,15 +52,16 @@ public abstract class BaseListPresenterFragment<M, K extends BaseViewHolder, V e
         showLoadDataLayout();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void showRefreshList(List<M> resultList) {
+    public void showRefreshList(List<? extends M> resultList) {
         hideNullLayout();
-        mAdapter.setNewData(resultList);
+        mAdapter.setNewData((List<M>) resultList);
         getMRefreshLayout().finishRefresh();
     }
 
     @Override
-    public void showMoreList(List<M> resultList) {
+    public void showMoreList(List<? extends M> resultList) {
         mAdapter.addData(resultList);
         getMRefreshLayout().finishLoadMore();
     }
@@ -70,9 +71,10 @@ public abstract class BaseListPresenterFragment<M, K extends BaseViewHolder, V e
         getMRefreshLayout().finishLoadMore();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void showChanged(List<M> resultList, int index) {
-        mAdapter.setNewData(resultList);
+    public void showChanged(List<? extends M> resultList, int index) {
+        mAdapter.setNewData((List<M>) resultList);
         mAdapter.notifyItemChanged(index);
     }
 }
