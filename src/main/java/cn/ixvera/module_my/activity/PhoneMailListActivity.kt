@@ -31,7 +31,7 @@ class PhoneMailListActivity : BaseDaggerFragmentActivity() {
             // isShouldHideKeyboard comes from the base class and decides from the touch and the
             // focused view.
             if (isShouldHideKeyboard(v, ev)) {
-                KeyboardUtils.hideSoftInput(mActivity)
+                KeyboardUtils.hideSoftInput(this)
                 // Focus is cleared so the field does not reopen the keyboard; it must be made
                 // focusable again before it can take input.
                 v.isFocusable = false

@@ -59,7 +59,7 @@ class FootServiceTwoAdapter
         helper.getView<LinearLayout>(R.id.ll_find_work)
             ?.setOnClickListener(object: View.OnClickListener{
                 override fun onClick(view: View?) {
-                    selectListener(item.id, item.server_type_id)
+                    selectListener(item!!.id, item.server_type_id)
                 }
 
             })

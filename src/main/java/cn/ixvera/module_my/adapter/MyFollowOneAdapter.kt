@@ -37,7 +37,7 @@ class MyFollowOneAdapter
         helper?.setText(R.id.tv_push_time,""+ TimeUtils.millis2String(item?.createtime!! * 1000, SimpleDateFormat("yyyy-MM-dd  HH:mm")) + "发布")
         // Only an empty salary string falls back to salary_way. A null salary takes the other
         // branch and shows "null元/天".
-        if (item.salary == ""){
+        if (item!!.salary == ""){
             helper?.setText(R.id.tv_money,item?.salary_way)
         }else{
             helper?.setText(R.id.tv_money,item?.salary+"元/天")

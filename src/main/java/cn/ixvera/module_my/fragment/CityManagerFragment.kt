@@ -114,6 +114,8 @@ class CityManagerFragment @Inject constructor(): BasePresenterFragment<String, C
         et_money.setText(bean.investment_amount)
         // Province and city are joined with no separator, unlike the dash used after picking.
         tv_area.text = bean.provinceid + bean.cityid
+        pro = bean.provinceid
+        city = bean.cityid
     }
 
     //地址

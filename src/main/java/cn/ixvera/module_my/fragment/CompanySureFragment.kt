@@ -58,13 +58,13 @@ class CompanySureFragment @Inject constructor() :
      * urlTwo stay empty until the user picks new ones.
      */
     override fun details(bean: CompanySureDetails) {
-        view.findViewById<EditText>(R.id.et_company_name).setText(bean.company_name)
-        view.findViewById<EditText>(R.id.et_phone).setText(bean.phone)
-        view.findViewById<EditText>(R.id.et_law_name).setText(bean.legal_person)
-        view.findViewById<EditText>(R.id.et_company_address).setText(bean.address)
+        view!!.findViewById<EditText>(R.id.et_company_name).setText(bean.company_name)
+        view!!.findViewById<EditText>(R.id.et_phone).setText(bean.phone)
+        view!!.findViewById<EditText>(R.id.et_law_name).setText(bean.legal_person)
+        view!!.findViewById<EditText>(R.id.et_company_address).setText(bean.address)
 
-        GlideApp.with(activity!!).load(bean.imgzm).into(getView().findViewById(R.id.img_card_one))
-        GlideApp.with(activity!!).load(bean.compony_license).into(getView().findViewById(R.id.img_card_two))
+        GlideApp.with(activity!!).load(bean.imgzm).into(getView()!!.findViewById(R.id.img_card_one))
+        GlideApp.with(activity!!).load(bean.compony_license).into(getView()!!.findViewById(R.id.img_card_two))
     }
 
     override fun getPresenter(): IPresenter<CompanySureContract.View> {
@@ -80,28 +80,28 @@ class CompanySureFragment @Inject constructor() :
     override fun initView() {
         (activity as CompanySureActivity).setDefaultTitle("企业认证")
 
-        RxView.clicks(view.findViewById<TextView>(R.id.tv_submit))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.tv_submit))
             .throttleFirst(300, TimeUnit.MILLISECONDS)
             .subscribe(object : Consumer<Any> {
                 override fun accept(o: Any) {
                     // Each field is checked in screen order and the first empty one stops the
                     // submit with its own toast.
-                    val CompanyName = view.findViewById<EditText>(R.id.et_company_name).text.toString()
+                    val CompanyName = view!!.findViewById<EditText>(R.id.et_company_name).text.toString()
                     if (CompanyName.trim().isEmpty()) {
                         ToastUtils.showShort("请填写企业名称")
                         return
                     }
-                    val et_phone = view.findViewById<EditText>(R.id.et_phone).text.toString()
+                    val et_phone = view!!.findViewById<EditText>(R.id.et_phone).text.toString()
                     if (et_phone.trim().isEmpty()) {
                         ToastUtils.showShort("请填写联系电话")
                         return
                     }
-                    val et_company_address = view.findViewById<EditText>(R.id.et_company_address).text.toString()
+                    val et_company_address = view!!.findViewById<EditText>(R.id.et_company_address).text.toString()
                     if (et_company_address.trim().isEmpty()) {
                         ToastUtils.showShort("请填写公司所在地址")
                         return
                     }
-                    val et_law_name = view.findViewById<EditText>(R.id.et_law_name).text.toString()
+                    val et_law_name = view!!.findViewById<EditText>(R.id.et_law_name).text.toString()
                     if (et_law_name.trim().isEmpty()) {
                         ToastUtils.showShort("请填写公司法人姓名")
                         return
@@ -126,13 +126,13 @@ class CompanySureFragment @Inject constructor() :
                     // is sent with whatever SPUtils returns as default.
                     val uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
                     bean.uid = uid
-                    val name = view.findViewById<EditText>(R.id.et_company_name).text.toString()
+                    val name = view!!.findViewById<EditText>(R.id.et_company_name).text.toString()
                     bean.companyname = name.trim()
-                    val phone = view.findViewById<EditText>(R.id.et_phone).text.toString()
+                    val phone = view!!.findViewById<EditText>(R.id.et_phone).text.toString()
                     bean.phone = phone.trim()
-                    val address = view.findViewById<EditText>(R.id.et_company_address).text.toString()
+                    val address = view!!.findViewById<EditText>(R.id.et_company_address).text.toString()
                     bean.address = address.trim()
-                    val lawName = view.findViewById<EditText>(R.id.et_law_name).text.toString()
+                    val lawName = view!!.findViewById<EditText>(R.id.et_law_name).text.toString()
                     bean.legal_person = lawName.trim()
                     bean.imgzm = urlOne
                     bean.compony_license = urlTwo
@@ -140,7 +140,7 @@ class CompanySureFragment @Inject constructor() :
                 }
             })
 
-        RxView.clicks(view.findViewById<ImageView>(R.id.add_one))
+        RxView.clicks(view!!.findViewById<ImageView>(R.id.add_one))
             .throttleFirst(300, TimeUnit.MILLISECONDS)
             .subscribe(object : Consumer<Any> {
                 override fun accept(o: Any?) {
@@ -150,7 +150,7 @@ class CompanySureFragment @Inject constructor() :
 
             })
 
-        RxView.clicks(view.findViewById<ImageView>(R.id.add_two)).throttleFirst(300, TimeUnit.MILLISECONDS)
+        RxView.clicks(view!!.findViewById<ImageView>(R.id.add_two)).throttleFirst(300, TimeUnit.MILLISECONDS)
             .subscribe(object : Consumer<Any> {
                 override fun accept(o: Any?) {
                     MODEL = "TWO"
@@ -232,7 +232,7 @@ class CompanySureFragment @Inject constructor() :
                 // dialogShow().
                 if (MODEL == "ONE") {
                     GlideApp.with(activity!!).load(selectList[0].compressPath)
-                        .into(getView().findViewById(R.id.img_card_one))
+                        .into(getView()!!.findViewById(R.id.img_card_one))
                     val compressPath = selectList[0].compressPath
                     // The picked image is sent as Base64 JPEG text, not a path, so urlOne holds
                     // the encoded bytes that submit() later puts in imgzm.
@@ -240,7 +240,7 @@ class CompanySureFragment @Inject constructor() :
 
                 } else if (MODEL == "TWO") {
                     GlideApp.with(activity!!).load(selectList[0].compressPath)
-                        .into(getView().findViewById(R.id.img_card_two))
+                        .into(getView()!!.findViewById(R.id.img_card_two))
                     val compressPath = selectList[0].compressPath
                     urlTwo = bitmaptoString(compressPath)!!
                 }
@@ -256,10 +256,10 @@ class CompanySureFragment @Inject constructor() :
             selectList.add(media)
 
             if (MODEL == "ONE") {
-                GlideApp.with(activity!!).load(path).into(getView().findViewById(R.id.img_card_one))
+                GlideApp.with(activity!!).load(path).into(getView()!!.findViewById(R.id.img_card_one))
                 urlOne = bitmaptoString(path)!!
             } else if (MODEL == "TWO") {
-                GlideApp.with(activity!!).load(path).into(getView().findViewById(R.id.img_card_two))
+                GlideApp.with(activity!!).load(path).into(getView()!!.findViewById(R.id.img_card_two))
                 urlTwo = bitmaptoString(path)!!
             }
         }

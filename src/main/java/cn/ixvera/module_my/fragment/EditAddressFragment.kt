@@ -260,7 +260,7 @@ class EditAddressFragment
             view!!.findViewById<TextView>(R.id.tv_address).text =
                 bean.province_id + bean.city_id + bean.region_id
             view!!.findViewById<EditText>(R.id.et_address).setText(bean.detail)
-        isDefault = isDefault
+        isDefault = bean.isdefault
         // Only "0" and "1" change the switch; any other value leaves the switch and isDefault as
         // they were.
         if (bean.isdefault == "0") {

@@ -49,7 +49,7 @@ class FollowOneFragment @Inject constructor() : BasePresenterFragment<String, Fo
     @SuppressLint("CheckResult")
     override fun initView() {
         super.initView()
-        recyclerView.layoutManager = LinearLayoutManager(getMActivity())
+        recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = mAdapter
 
 
@@ -98,7 +98,7 @@ class FollowOneFragment @Inject constructor() : BasePresenterFragment<String, Fo
     }
 
     fun search(key :String){
-        this.mPresenter.setKeyword(key)
+        this.mPresenter.keyword = key
         mPresenter.getRefreshList()
     }
 

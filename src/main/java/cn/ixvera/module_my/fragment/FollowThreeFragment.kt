@@ -30,6 +30,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_recycler_three_layout.*
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -94,17 +95,19 @@ class FollowThreeFragment @Inject constructor():BasePresenterFragment<String,Fol
     }
 
     /**
-     * Like and collect events posted on the event bus are delivered on the main thread, so the
-     * presenter is always called from the UI thread.
+     * Like and collect taps reach this screen first (priority 1) on the tapping main thread and are
+     * stopped there, so the home screen below does not send the same toggle a second time.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(priority = 1)
     @SuppressLint("SetTextI18n")
     fun SetPraise(msg: SetPraise) {
+            EventBus.getDefault().cancelEventDelivery(msg)
             mPresenter.setPraise(msg.message)
     }
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(priority = 1)
     @SuppressLint("SetTextI18n")
     fun SetCollect(msg: SetCollect) {
+           EventBus.getDefault().cancelEventDelivery(msg)
            mPresenter.collectProject(msg.message)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -126,7 +129,7 @@ class FollowThreeFragment @Inject constructor():BasePresenterFragment<String,Fol
 
         // The keyword must be set before the refresh request, since the refresh reads it;
         // reversing the order would reload with the previous keyword.
-        mPresenter.setKeyword(key)
+        mPresenter.keyword = key
         mPresenter.getRefreshList()
 
     }

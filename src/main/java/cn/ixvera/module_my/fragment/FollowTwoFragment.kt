@@ -92,7 +92,7 @@ class FollowTwoFragment @Inject constructor():BasePresenterFragment<String,Follo
 
     fun search(key:String){
         // The keyword is stored first so the following refresh loads results filtered by it.
-        mPresenter?.setKeyword(key)
+        mPresenter?.keyword = key
         mPresenter?.getRefreshList()
     }
 

@@ -46,7 +46,7 @@ class FootOneFragment @Inject constructor() : BasePresenterFragment<String, Foot
     override fun initView() {
         super.initView()
         view!!.findViewById<RelativeLayout>(R.id.rl_layout).visibility = View.GONE
-        view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(getMActivity())
+        view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(mActivity)
         view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutOne).setFooterHeight(10f)
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutOne).setRefreshHeader(RocketHeader(activity))

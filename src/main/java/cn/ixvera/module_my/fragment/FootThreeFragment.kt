@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 import javax.inject.Inject
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -51,7 +52,7 @@ class FootThreeFragment @Inject constructor() : BasePresenterFragment<String, Fo
     override fun initView() {
         super.initView()
         view!!.findViewById<RelativeLayout>(R.id.rl_layout).visibility = View.GONE
-        view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(getMActivity())
+        view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(mActivity)
         view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutTwo).setRefreshHeader(RocketHeader(activity))
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutTwo).setOnRefreshListener {
@@ -90,12 +91,13 @@ class FootThreeFragment @Inject constructor() : BasePresenterFragment<String, Fo
     }
 
     /**
-     * Runs on the main thread, so the presenter can change the adapter directly. The method is
-     * called only after this fragment has registered with EventBus.
+     * Runs first (priority 1) on the tapping main thread and stops the event, so the home screen
+     * below does not send the same like again.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(priority = 1)
     @SuppressLint("SetTextI18n")
     fun SetPraise(msg: SetPraise) {
+        EventBus.getDefault().cancelEventDelivery(msg)
         mPresenter.setPraise(msg.message)
     }
 
@@ -113,9 +115,10 @@ class FootThreeFragment @Inject constructor() : BasePresenterFragment<String, Fo
      * Passes the event payload to the presenter as it arrives, and no check is made on msg.message
      * first.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(priority = 1)
     @SuppressLint("SetTextI18n")
     fun SetCollect(msg: SetCollect) {
+        EventBus.getDefault().cancelEventDelivery(msg)
         mPresenter.collectProject(msg.message)
     }
 }

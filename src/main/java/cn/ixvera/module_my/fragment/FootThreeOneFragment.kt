@@ -41,7 +41,7 @@ class FootThreeOneFragment @Inject constructor() : BasePresenterFragment<String,
         // view!! assumes initView runs after the fragment's view exists; calling it earlier
         // throws.
         view!!.findViewById<RecyclerView>(R.id.recyclerView).run {
-            layoutManager = LinearLayoutManager(getMActivity())
+            layoutManager = LinearLayoutManager(mActivity)
             adapter = mAdapter
         }
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutThree).run {

@@ -44,7 +44,7 @@ class FootThreeThreeFragment @Inject constructor() : BasePresenterFragment<Strin
         // before the list is set up.
         view!!.findViewById<RelativeLayout>(R.id.rl_layout).visibility = View.GONE
         view!!.findViewById<RecyclerView>(R.id.recyclerView).run {
-            layoutManager = LinearLayoutManager(getMActivity())
+            layoutManager = LinearLayoutManager(mActivity)
             adapter = mAdapter
         }
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutOne).run {

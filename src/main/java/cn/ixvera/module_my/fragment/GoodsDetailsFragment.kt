@@ -65,15 +65,14 @@ class GoodsDetailsFragment @Inject constructor() : BasePresenterFragment<String,
     }
 
     private fun dialog() {
-        // The price is read back from the view, not from a stored field; the dialog only has a
-        // value after points() has filled tv_price.
-        val dialog = PayPointsDialog(activity!!,tv_price.text.toString().toInt())
+        // The price is the presenter's parsed goods_score: 0 until the details have loaded.
+        val dialog = PayPointsDialog(activity!!,mPresenter.price.toInt())
         dialog.show()
         dialog.setClickInterface(object : PayPointsDialog.ReturnInterface{
             override fun doSure(n: String) {
                 // An empty icon is taken to mean the details have not loaded, so the order page is
                 // not opened and a toast shows instead.
-                if (mPresenter.getIcon() == ""){
+                if (mPresenter.icon == ""){
                     ToastUtils.showShort("数据异常")
                 }else{
                     // Price, name and icon are passed as strings taken from the current views and
@@ -83,7 +82,7 @@ class GoodsDetailsFragment @Inject constructor() : BasePresenterFragment<String,
                             .withString("num", n)
                             .withString("price", tv_price.text.toString())
                             .withString("name", tv_goods_name.text.toString())
-                            .withString("icon", mPresenter.getIcon())
+                            .withString("icon", mPresenter.icon)
                             .withString("goodsId", goodsId)
                             .navigation()
                 }

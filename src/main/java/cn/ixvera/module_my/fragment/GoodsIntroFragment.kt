@@ -12,6 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_goods_web.*
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -51,6 +52,7 @@ class GoodsIntroFragment @Inject constructor() : BasePresenterFragment<String, G
         }
         // Exposes this fragment to page JavaScript under the name "nativeMethod".
         mWebView.addJavascriptInterface(this@GoodsIntroFragment, "nativeMethod")
+        EventBus.getDefault().getStickyEvent(WebUrl::class.java)?.let { WebUrl(it) }
     }
 
 

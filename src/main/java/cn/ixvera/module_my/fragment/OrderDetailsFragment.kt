@@ -47,11 +47,10 @@ constructor() : BasePresenterFragment<String, OrderDetailsContract.View, OrderDe
         // being formatted as a date only.
         tv_order_time.text = TimeUtils.millis2String(bean.createtime * 1000,SimpleDateFormat("yyyy-MM-dd"))
 
-        // Confirm-receipt is only ever set visible here and never hidden again, so it depends on
-        // the layout default for orders not yet shipped.
+        // Confirm-receipt shows only for orders shipped and not yet received.
         if (bean.receipt_status!="已收货"&&bean.freight_status=="已发货"){
             tv_sure_order.visibility = View.VISIBLE
-        }
+        } else tv_sure_order.visibility = View.GONE
         // Checks run in order and the first match wins: completed or shipped or received hides
         // cancel, cancelled hides the whole action bar, and only what remains shows cancel.
         if (bean.order_status=="已完成"){

@@ -40,8 +40,7 @@ class OrderListFragment @Inject constructor() : BasePresenterFragment<String, Or
     @Inject
     lateinit var mPresenter: OrderListPresenter
 
-    override val presenter: IPresenter<OrderListContract.View>
-        get() = mPresenter
+    override fun getPresenter(): IPresenter<OrderListContract.View> = mPresenter
 
     override fun initLayoutId(): Int {
         return R.layout.fragment_list_layout

@@ -53,8 +53,7 @@ class PKListFragment @Inject constructor() : BasePresenterFragment<String, PKLis
 
     @Inject
     lateinit var mAdapter: PKListAdapter
-    override val presenter: IPresenter<PKListContract.View>
-        get() = mPresenter
+    override fun getPresenter(): IPresenter<PKListContract.View> = mPresenter
     @Inject
     lateinit var mPresenter: PKListPresenter
 

@@ -24,8 +24,7 @@ class PersonServiceFragment @Inject constructor() : BasePresenterFragment<String
     @Inject
     lateinit var mPresenter: PersonServicePresenter
 
-    override val presenter: IPresenter<PersonServiceContract.View>
-        get() = mPresenter
+    override fun getPresenter(): IPresenter<PersonServiceContract.View> = mPresenter
 
     override fun initLayoutId(): Int {
         return R.layout.fragment_person_service_layout

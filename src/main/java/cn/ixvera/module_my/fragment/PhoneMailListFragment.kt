@@ -40,8 +40,8 @@ class PhoneMailListFragment @Inject constructor() :
 
     @SuppressLint("CheckResult")
     override fun initView() {
-        (getMActivity() as PhoneMailListActivity).setDefaultTitle("手机通讯录")
-        rv_mail_list.layoutManager = LinearLayoutManager(getMActivity())
+        (mActivity as PhoneMailListActivity).setDefaultTitle("手机通讯录")
+        rv_mail_list.layoutManager = LinearLayoutManager(mActivity)
         rv_mail_list.adapter = mAdapter
         // Picking a contact posts a PhoneNameLink carrying the clicked item and then closes the
         // activity, so whoever subscribes to that event receives the choice after this screen is

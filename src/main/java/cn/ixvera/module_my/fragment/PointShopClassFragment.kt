@@ -58,7 +58,7 @@ class PointShopClassFragment @Inject constructor() :
         (getActivity() as PointShopClassActivity).setDefaultRightText("我的订单", Color.parseColor("#4eb5b4"), Consumer {
             ARouter.getInstance().build("/my/OrderListActivity").navigation()
         })
-        recyclerView.layoutManager = LinearLayoutManager(getMActivity())
+        recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = mAdapter
         // A refresh reloads from the start and a load-more asks for the next page; the results
         // arrive in showRefreshList and showMoreList.

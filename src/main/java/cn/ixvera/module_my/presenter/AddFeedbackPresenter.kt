@@ -36,7 +36,7 @@ class AddFeedbackPresenter @Inject constructor() : BasePresenter<AddFeedbackCont
         bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         bean.moblie = telephone
         bean.context = context
-        val i = BaseSamInput(method = "Stuff_customcategory", data = bean)
+        val i = BaseSamInput(head = "Stuff_customcategory", field = bean)
         mModel.addFeedback(i)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -36,7 +36,7 @@ class BillInfoPresenter @Inject constructor() : BasePresenter<BillInfoContract.V
     private fun ui() {
         val bean = UBean()
         bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
-        val i = BaseSamInput(method = "Mycenter_bill", data = bean)
+        val i = BaseSamInput(head = "Mycenter_bill", field = bean)
         mModel.billInfo(i)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -65,7 +65,7 @@ class BillInfoPresenter @Inject constructor() : BasePresenter<BillInfoContract.V
         val bean = UFBean()
         bean.fid = fid
         bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
-        val i = BaseSamInput(method = "Mycenter_billdel", data = bean)
+        val i = BaseSamInput(head = "Mycenter_billdel", field = bean)
         mModel.billDel(i)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -93,7 +93,7 @@ class BillInfoPresenter @Inject constructor() : BasePresenter<BillInfoContract.V
      */
     @SuppressLint("CheckResult")
     fun addBill(f: BillAddBean) {
-        val i = BaseSamInput(method = "Mycenter_billadd", data = f)
+        val i = BaseSamInput(head = "Mycenter_billadd", field = f)
         mModel.billAdd(i)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -119,7 +119,7 @@ class BillInfoPresenter @Inject constructor() : BasePresenter<BillInfoContract.V
      */
     @SuppressLint("CheckResult")
     fun billDo(f: BillAddBean) {
-        val i = BaseSamInput(method = "Mycenter_billeditdo", data = f)
+        val i = BaseSamInput(head = "Mycenter_billeditdo", field = f)
         mModel.billAdd(i)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -31,7 +31,7 @@ class CityManagerPresenter @Inject constructor() : BasePresenter<CityManagerCont
         if (SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_AGENT) != "未申请") {
             val bean = UBean()
             bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
-            val input = BaseSamInput(method = "Mycenter_cityagentcx", data = bean)
+            val input = BaseSamInput(head = "Mycenter_cityagentcx", field = bean)
             mModel.cityManager(input)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -55,7 +55,7 @@ class CityManagerPresenter @Inject constructor() : BasePresenter<CityManagerCont
      */
     @SuppressLint("CheckResult")
     fun apply(f: CityManagerBean) {
-        val i = BaseSamInput(method = "Mycenter_cityagent", data = f)
+        val i = BaseSamInput(head = "Mycenter_cityagent", field = f)
         mModel.applyManager(i)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

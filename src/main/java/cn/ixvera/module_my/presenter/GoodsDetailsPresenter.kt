@@ -39,6 +39,7 @@ class GoodsDetailsPresenter @Inject constructor() :
 
     @SuppressLint("CheckResult")
     override fun refresh() {
+        EventBus.getDefault().removeStickyEvent(WebUrl::class.java)
         var bean= GoodsBean()
         bean.goods_id=goodsId
         var input= BaseSamInput<GoodsBean>("Mycenter_jishopinfo",bean)
@@ -52,9 +53,9 @@ class GoodsDetailsPresenter @Inject constructor() :
                         mView?.points( result.goods_score)
                         price = result.goods_score.toDouble()
                         icon = result.icon
-                        // The content and introduction are posted on EventBus instead of going to
-                        // mView, so they reach only subscribers registered at this moment.
-                        EventBus.getDefault().post(WebUrl(result.content,result.goods_introduce))
+                        // The introduction and content are posted sticky on EventBus instead of going to
+                        // mView, so a web tab created after this reply still reads them.
+                        EventBus.getDefault().postSticky(WebUrl(result.goods_introduce,result.content))
 
                         mView?.hideDialog()
                         }

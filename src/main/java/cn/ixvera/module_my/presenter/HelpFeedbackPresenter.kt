@@ -29,7 +29,7 @@ class HelpFeedbackPresenter @Inject constructor() :
     @SuppressLint("CheckResult")
     override fun refresh() {
         // The request body is an empty string; only the action name selects the data.
-        var input= BaseSamInput<Any>("Article_help","")
+        var input= BaseSamInput<String>("Article_help","")
         mModel.helpFeedback(input)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -104,11 +104,11 @@ class OrderDefinePresenter @Inject constructor() :
                 },
                 { e ->
                     mView.hideDialog()
-                    // A NULL_DATA error marks the "no default address" case and is not shown as an
-                    // error; any other failure is.
-                    if (e.message != WebManager.NULL_DATA) {
+                    // A NULL_DATA (empty array) or NODATA (no body) error marks the "no default
+                    // address" case and shows the empty selector; any other failure is an error.
+                    if (e.message != WebManager.NULL_DATA && e.message != WebManager.NODATA) {
                         mView.showError(WebManager.setThrowable(e))
-                    }
+                    } else mView.nullView()
                 }
             )
     }

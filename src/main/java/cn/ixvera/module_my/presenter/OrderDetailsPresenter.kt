@@ -92,6 +92,7 @@ class OrderDetailsPresenter @Inject constructor() : BasePresenter<OrderDetailsCo
                 .subscribe({
                     mView.showSuccess("收货成功")
                     mView.hideDialog()
+                    EventBus.getDefault().post(RefreshUI())
                     refresh()
                 }, {
                     mView.hideDialog()

@@ -2,7 +2,9 @@ package cn.ixvera.lib_common.base.activity
 
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -65,5 +67,13 @@ abstract class BaseDaggerFragmentActivity : BaseDaggerActivity() {
 
     fun setHideDefaultayout() {
         findViewById<View>(R.id.rlToolbar).visibility = View.GONE
+    }
+
+    /** True when the touch falls outside the focused text field, so the keyboard can be hidden. */
+    fun isShouldHideKeyboard(v: View?, ev: MotionEvent): Boolean {
+        if (v !is EditText) return false
+        val l = IntArray(2)
+        v.getLocationInWindow(l)
+        return !(ev.x > l[0] && ev.x < l[0] + v.width && ev.y > l[1] && ev.y < l[1] + v.height)
     }
 }

@@ -1,0 +1,57 @@
+package cn.ixvera.module_my.activity;
+
+import android.support.v4.app.Fragment;
+
+import cn.ixvera.lib_common.base.fragment.Mines;
+import cn.ixvera.module_my.fragment.MyInfoFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the three injected fields of an MyInfoActivity from the providers given at construction.
+ */
+public final class MyInfoActivity_MembersInjector implements MembersInjector<MyInfoActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Mines> minesProvider;
+
+  private final Provider<MyInfoFragment> mFragmentProvider;
+
+  public MyInfoActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Mines> minesProvider,
+      Provider<MyInfoFragment> mFragmentProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.minesProvider = minesProvider;
+    this.mFragmentProvider = mFragmentProvider;
+  }
+
+  /**
+   * Factory used instead of the constructor; takes the same three providers in the same order.
+   */
+  public static MembersInjector<MyInfoActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Mines> minesProvider,
+      Provider<MyInfoFragment> mFragmentProvider) {
+    return new MyInfoActivity_MembersInjector(childFragmentInjectorProvider, minesProvider, mFragmentProvider);
+  }
+
+  /**
+   * Each provider is asked once per call, so a provider that is not scoped yields new objects on
+   * every injection.
+   */
+  @Override
+  public void injectMembers(MyInfoActivity instance) {
+    // A null target fails here, before any provider is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    // The field name je1css is set from the Mines provider as it stands.
+    instance.je1css = minesProvider.get();
+    instance.mFragment = mFragmentProvider.get();
+  }
+}
