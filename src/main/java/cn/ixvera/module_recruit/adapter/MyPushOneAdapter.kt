@@ -39,7 +39,7 @@ class MyPushOneAdapter @Inject constructor() :
         }
         // createtime is multiplied by 1000, so it is seconds. A null createtime throws here, and
         // smart-casting after this lets later lines use item without ?.
-        helper?.setText(
+        helper!!.setText(
             R.id.tv_push_time,
             TimeUtils.millis2String(item?.createtime!! * 1000, SimpleDateFormat("yyyy-MM-dd"))
         )

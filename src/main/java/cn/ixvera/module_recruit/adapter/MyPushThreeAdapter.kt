@@ -35,9 +35,9 @@ class MyPushThreeAdapter @Inject constructor() :
         helper?.setText(R.id.tv_service_area, "服务区域：" + item?.address)
         helper?.setText(R.id.tv_go_work, "上岗时间：")
         // A null createtime throws, and the smart cast then lets later lines use item without ?.
-        helper?.setText(
+        helper!!.setText(
             R.id.tv_push_time,
-            TimeUtils.millis2String(item?.createtime!!, SimpleDateFormat("yyyy-MM-dd  HH:mm")) + "发布"
+            TimeUtils.millis2String(item?.createtime!! * 1000, SimpleDateFormat("yyyy-MM-dd  HH:mm")) + "发布"
         )
         // zan is shown as is, and null becomes the text "null".
         helper?.setText(R.id.tv_praise, item.zan.toString())

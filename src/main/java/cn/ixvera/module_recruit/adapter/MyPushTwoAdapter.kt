@@ -93,11 +93,11 @@ class MyPushTwoAdapter @Inject constructor() :
 
         //编辑
         helper?.getView<LinearLayout>(R.id.ll_my_push)?.setOnClickListener {
-            // Opens the posting screen in edit mode; the id goes as "aid" and the item's name as
+            // Opens the posting screen in edit mode; the id goes as "aid" and the item's work type as
             // "work_type".
             ARouter.getInstance().build("/recruit/PushWorkActivity")
                 .withString("page_type", "edit").withString("aid", item?.id)
-                .withString("work_type", item?.name)
+                .withString("work_type", item?.work_type)
                 .navigation()
         }
     }

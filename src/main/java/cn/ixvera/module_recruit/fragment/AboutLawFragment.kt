@@ -110,7 +110,7 @@ class AboutLawFragment @Inject constructor() : BasePresenterFragment<String, Abo
      * The keyword is stored before the reload, so the refreshed list uses the new filter.
      */
     private fun search(key: String) {
-        mPresenter.setKeywords(key)
+        mPresenter.keywords = key
         mPresenter.getRefreshList()
     }
 }

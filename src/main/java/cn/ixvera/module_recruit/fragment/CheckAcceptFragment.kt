@@ -112,7 +112,7 @@ class CheckAcceptFragment @Inject constructor() : BasePresenterFragment<String, 
      * The keyword is set first so the following refresh is filtered by it.
      */
     private fun search(key: String) {
-        mPresenter.setKeywords(key)
+        mPresenter.keywords = key
         mPresenter.getRefreshList()
     }
 }

@@ -110,7 +110,7 @@ class DoingArtFragment @Inject constructor() :
      * it to reload from the first page.
      */
     private fun search(key: String) {
-        mPresenter.setKeywords(key)
+        mPresenter.keywords = key
         mPresenter.getRefreshList()
     }
 

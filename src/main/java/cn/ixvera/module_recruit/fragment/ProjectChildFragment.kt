@@ -102,7 +102,7 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
     @SuppressLint("CheckResult")
     override fun initView() {
         super.initView()
-        (activity as ProjectChildActivity).setDefaultTitle(mPresenter.getData().getStringExtra("name"))
+        (activity as ProjectChildActivity).setDefaultTitle(mPresenter.data.getStringExtra("name"))
         mapView = mView.findViewById<MapView>(R.id.mMapView)
         // The map view needs onCreate before its map is read. bundle may be null when no saved
         // state was provided.
@@ -113,7 +113,7 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
         aMap!!.setLocationSource(this)
         aMap!!.setMyLocationEnabled(true)
         aMap!!.setMyLocationType(1)
-        requireView().findViewById<TextView>(R.id.rb_type).text = mPresenter.getData().getStringExtra("name")
+        requireView().findViewById<TextView>(R.id.rb_type).text = mPresenter.data.getStringExtra("name")
         // throttleFirst drops repeated taps within 300 ms, so one quick double tap opens one
         // screen or sends one request.
         RxView.clicks(requireView().findViewById<TextView>(R.id.tv_want_push))
@@ -121,7 +121,8 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
                 .subscribe {
                     ARouter.getInstance().build("/recruit/PushServiceActivity")
                             .withString("page_type", "push")
-                            .withString("pName", mPresenter.getData().getStringExtra("name"))
+                            .withString("pName", mPresenter.data.getStringExtra("name"))
+                            .withString("fid", mPresenter.data.getStringExtra("projectId"))
                             .navigation()
                 }
         RxView.clicks(requireView().findViewById<TextView>(R.id.select_all))
@@ -163,7 +164,7 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
     // Resets all sort tabs, highlights the chosen one and reloads the list in that order
     private fun state(p: Int) {
         // The page is reset to 1 before reloading, so a new sort order starts from the first page.
-        mPresenter.setMPageNum(1)
+        mPresenter.mPageNum = 1
         requireView().findViewById<TextView>(R.id.select_all).setTextColor(Color.parseColor("#666666"))
         requireView().findViewById<TextView>(R.id.select_all).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         requireView().findViewById<TextView>(R.id.select_new).setTextColor(Color.parseColor("#666666"))
@@ -178,25 +179,25 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
             1 -> {
                 requireView().findViewById<TextView>(R.id.select_all).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_all).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("1")
+                mPresenter.order = "1"
                 mPresenter.getRefreshList()
             }
             2 -> {
                 requireView().findViewById<TextView>(R.id.select_new).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_new).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("2")
+                mPresenter.order = "2"
                 mPresenter.getRefreshList()
             }
             3 -> {
                 requireView().findViewById<TextView>(R.id.select_distance).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_distance).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("3")
+                mPresenter.order = "3"
                 mPresenter.getRefreshList()
             }
             4 -> {
                 requireView().findViewById<TextView>(R.id.select_long).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_long).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("4")
+                mPresenter.order = "4"
                 mPresenter.getRefreshList()
             }
         }
@@ -205,7 +206,7 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
     override fun serviceClassList(list: ArrayList<ProjectService>) {
         // Only the first entry's second-level list is shown, so the result must hold at least one
         // entry.
-        dialogTypeShow(list[0].getSecond())
+        dialogTypeShow(list[0].second)
     }
 
     private fun dialogTypeShow(l: ArrayList<SecondBean>) {
@@ -216,7 +217,7 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
                 requireView().findViewById<TextView>(R.id.rb_type).text = name
                 // The chosen category id replaces the current filter. The page number is not reset
                 // here, unlike in state().
-                mPresenter.setCId(s)
+                mPresenter.cId = s
                 mPresenter.getRefreshList()
             }
         })
@@ -245,9 +246,9 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
                         // Labels, not numeric ids, are sent to the presenter. A province-only pick
                         // clears the city and area filters.
                         requireView().findViewById<TextView>(R.id.tv_near).setText(addressBeans!![value[0]].getLabel())
-                        mPresenter.setAreaId("")
-                        mPresenter.setCityId("")
-                        mPresenter.setProvinceId(addressBeans!![value[0]].getLabel())
+                        mPresenter.areaId = ""
+                        mPresenter.cityId = ""
+                        mPresenter.provinceId = addressBeans!![value[0]].getLabel()
                         mPresenter.getRefreshList()
                     } else if (value.size == 3) {
                         // This builds a "province-city-area" path, for example "P-C-A" from the
@@ -258,12 +259,12 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
                         // The "全部区域" entry means no area filter, so an empty area id is sent
                         // instead of the label.
                         if (addressBeans!![value[0]].getChildren()[value[1]].getChildren()[value[2]].getLabel() == "全部区域") {
-                            mPresenter.setAreaId("")
+                            mPresenter.areaId = ""
                         } else {
-                            mPresenter.setAreaId(addressBeans!![value[0]].getChildren()[value[1]].getChildren()[value[2]].getLabel())
+                            mPresenter.areaId = addressBeans!![value[0]].getChildren()[value[1]].getChildren()[value[2]].getLabel()
                         }
-                        mPresenter.setCityId(addressBeans!![value[0]].getChildren()[value[1]].getLabel())
-                        mPresenter.setProvinceId(addressBeans!![value[0]].getLabel())
+                        mPresenter.cityId = addressBeans!![value[0]].getChildren()[value[1]].getLabel()
+                        mPresenter.provinceId = addressBeans!![value[0]].getLabel()
                         mPresenter.getRefreshList()
                     }
                 }

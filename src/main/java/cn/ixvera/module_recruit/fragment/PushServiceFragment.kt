@@ -23,6 +23,7 @@ import cn.ixvera.lib_model.bean.clock.LocationBean
 import cn.ixvera.lib_model.bean.recruit.PushServiceBean
 import cn.ixvera.lib_model.bean.recruit.PushThreeEditBean
 import cn.ixvera.lib_model.bean.recruit.PushThreeEditResult
+import cn.ixvera.lib_model.model.AddRemarks
 import cn.ixvera.module_recruit.R
 import cn.ixvera.module_recruit.activity.PushServiceActivity
 import cn.ixvera.module_recruit.adapter.AddImageAdapter
@@ -113,12 +114,12 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
         tv_go_time.text = result.shanggtime
         // The location bean is filled here so that a later submit can reuse the server's address
         // and area.
-        location.setAddress(result.address)
-        location.setProvince(result.provinceid)
-        location.setCitys(result.cityid)
-        location.setArea(result.areaid)
-        location.setLat(result.lat.toDouble())
-        location.setLng(result.lng.toDouble())
+        location.address = result.address
+        provinceId = result.provinceid
+        cityId = result.cityid
+        areaId = result.areaid
+        location.lat = result.lat.toDouble()
+        location.lng = result.lng.toDouble()
         tv_inject_explain.setText(result.note)
     }
 
@@ -134,6 +135,7 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
         }else{
             if (mPresenter.data.getStringExtra("page_type") == "push"){
                 tv_select_project.text = mPresenter.data.getStringExtra("pName")
+                fid = mPresenter.data.getStringExtra("fid")
             }
             rl_img_title.visibility = View.VISIBLE
             ryl_update_image.visibility = View.VISIBLE
@@ -176,9 +178,9 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
             if (mPresenter.data.getStringExtra("page_type") == "edit") {
                 var data = PushThreeEditBean()
                 data.aid = mPresenter.data.getStringExtra("aid")
-                data.latitude = lat.toString()
-                data.longitude = lng.toString()
-                data.city = location.address
+                data.latitude = location.lat.toString()
+                data.longitude = location.lng.toString()
+                data.city = tv_site_address.text.toString()
                 data.areaid = areaId
                 data.cityid = cityId
                 data.provinceid = provinceId
@@ -211,10 +213,10 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
                 var data = PushServiceBean()
                 data.latitude = location.lat.toString()
                 data.longitude = location.lng.toString()
-                data.city = location.address
-                data.areaid = location.area
-                data.cityid = location.citys
-                data.provinceid = location.province
+                data.city = tv_site_address.text.toString()
+                data.areaid = areaId
+                data.cityid = cityId
+                data.provinceid = provinceId
                 data.address = address
                 data.fid = fid
                 data.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
@@ -239,7 +241,7 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
             pickerView()
             // The last selection is fed back so the picker reopens on it. On the first open it is
             // null.
-            areaPickerView!!.select = selectedIndices
+            areaPickerView!!.setSelect(selectedIndices)
             areaPickerView!!.show()
         }
 
@@ -357,7 +359,7 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
         picker.setSelectedIndex(1)
         picker.setCycleDisable(true)
 
-        picker.setOnOptionPickListener(object : OptionPicker.OnOptionPickListener {
+        picker.setOnOptionPickListener(object : OptionPicker.OnOptionPickListener() {
             // The chosen text is shown as is and sent unchanged as shanggtime.
             override fun onOptionPicked(index: Int, item: String) { //滚动选择
                 tv_go_time.text = item
@@ -449,8 +451,8 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
                 }
                 locationListener!!.onLocationChanged(amapLocation)// 显示系统小蓝点
                 address = amapLocation.address
-                lat = amapLocation.latitude
-                lng = amapLocation.longitude
+                location.lat = amapLocation.latitude
+                location.lng = amapLocation.longitude
                 SPUtils.getInstance(Constants.SP_NAME).put(Constants.USER_LNG,amapLocation.longitude.toString())
                 SPUtils.getInstance(Constants.SP_NAME).put(Constants.USER_LAT,amapLocation.latitude.toString())
 
@@ -471,7 +473,7 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
 
         dialog.setClicklistener(object : BottomHintDialog.ClickListenerInterface {
             override fun doConfirmPublic() {
-                getMActivity().startActivityForResult(Intent(getMActivity(), CameraActivity::class.java),Constants.CHAT_PHOTO_CODE)
+                startActivityForResult(Intent(mActivity, CameraActivity::class.java),Constants.CHAT_PHOTO_CODE)
                 dialog.dismiss()
             }
 
@@ -490,6 +492,11 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
     /**
      * Runs on the main thread because it writes to views. The event's message must not be null.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun AddRemarks(remarks: AddRemarks) {
+        tv_inject_explain.text = remarks.message
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun AddServiceClass(details:AddServiceClass) {
         tv_select_project.text = details.message!!.name

@@ -51,7 +51,7 @@ class PushThreeFragment @Inject constructor():BasePresenterFragment<String, Push
         super.initView()
         // rl_layout is hidden here so only the list and refresh layout show.
         rl_layout.visibility = View.GONE
-        recyclerView.layoutManager = LinearLayoutManager(getMActivity())
+        recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = mAdapter
         refreshLayoutThree.setRefreshHeader(RocketHeader(activity))
         refreshLayoutThree.setOnRefreshListener{

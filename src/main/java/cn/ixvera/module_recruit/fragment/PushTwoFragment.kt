@@ -49,7 +49,7 @@ class PushTwoFragment @Inject constructor():BasePresenterFragment<String, PushTw
     override fun initView() {
         super.initView()
         rl_layout.visibility = View.GONE
-        recyclerView.layoutManager = LinearLayoutManager(getMActivity())
+        recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = mAdapter
         refreshLayoutTwo.setRefreshHeader(RocketHeader(activity))
         refreshLayoutTwo.setOnRefreshListener{

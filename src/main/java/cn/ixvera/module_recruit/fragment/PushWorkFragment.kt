@@ -17,6 +17,7 @@ import cn.ixvera.lib_model.bean.recruit.PushFindWork
 import cn.ixvera.lib_model.bean.recruit.PushTwoEditBean
 import cn.ixvera.lib_model.bean.recruit.PushTwoEditResult
 import cn.ixvera.lib_model.event.AddressDetails
+import cn.ixvera.lib_model.model.AddRemarks
 import cn.ixvera.module_recruit.R
 import cn.ixvera.module_recruit.activity.PushWorkActivity
 import cn.ixvera.module_recruit.contract.PushWorkContract
@@ -109,7 +110,7 @@ class PushWorkFragment @Inject constructor() : BasePresenterFragment<String, Pus
         })
         // MapView.onCreate must run before the map is read and before the onResume, onPause and
         // onDestroy forwarding below. Those calls use !! and assume initView has already run.
-        mapView = getMView().findViewById(R.id.mMapView) as MapView
+        mapView = mView.findViewById(R.id.mMapView) as MapView
         mapView!!.onCreate(bundle)
         /**
          * 初始化Map(高德地图设置)
@@ -526,6 +527,11 @@ class PushWorkFragment @Inject constructor() : BasePresenterFragment<String, Pus
             }
         })
         picker.show()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun AddRemarks(remarks: AddRemarks) {
+        tv_myself_assess.text = remarks.message
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

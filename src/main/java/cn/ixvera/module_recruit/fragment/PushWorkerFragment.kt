@@ -166,6 +166,7 @@ class PushWorkerFragment @Inject constructor() : BasePresenterFragment<String, P
                     data.work_year = tv_select_experience.text.toString().trim() //工作年限  几年以内
                     data.native_place = tv_select_native.text.toString().trim()  // 籍贯
                     data.worktype = workTypeId.toString()   //工种id
+                    data.groupname = et_site_name.text.toString() //施工工地名称
                     mPresenter.pushUp(data)
                 } else {
                     val data = PushFindWorker()
@@ -205,9 +206,9 @@ class PushWorkerFragment @Inject constructor() : BasePresenterFragment<String, P
     override fun editResult(result: PushOneEditResult) {
         // parseInt throws NumberFormatException if stuff_work_id is empty or not a whole number.
         workTypeId = Integer.parseInt(result.stuff_work_id)   //工种id
-        val workType = mPresenter.data.getStringExtra("work_type")  //工种名称
+        var workType = mPresenter.data.getStringExtra("work_type")  //工种名称
         if (workType.contains("招聘")) {
-            workType.substring(2, workType.length)
+            workType = workType.substring(2, workType.length)
         }
 
         tv_select_work.text = workType

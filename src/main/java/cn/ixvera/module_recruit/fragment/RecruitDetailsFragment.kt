@@ -75,7 +75,7 @@ class RecruitDetailsFragment @Inject constructor() : BasePresenterFragment<Strin
         (activity as RecruitDetailsActivity).setDefaultRightText("分享", Color.parseColor("#4eb5b4"), Consumer {
             mPresenter.shareOut()
         })
-        mapView = getMView().findViewById(R.id.mMapView)
+        mapView = mView.findViewById(R.id.mMapView)
         // The MapView lifecycle calls below (onResume, onPause, onSaveInstanceState, onDestroy)
         // must mirror this onCreate; bundle is the field, which may be null.
         mapView!!.onCreate(bundle)
@@ -123,37 +123,37 @@ class RecruitDetailsFragment @Inject constructor() : BasePresenterFragment<Strin
 
     @SuppressLint("SetTextI18n", "SimpleDateFormat")
     override fun returnDetails(bean: SiteRecruitDetails) {
-        telephone = bean.getTelephone()
-        GlideApp.with(activity!!).load(bean.getAvatar()).into(img_head)//头像
-        tv_push.text = bean.getName()//需求方名称
-        tv_push_name.text = bean.getNickname()//昵称
-        tv_group_name.text = "工地名称:" + bean.getGroupname()//工地名称
-        tv_person_number.text = "招聘人数" + bean.getRecruits_num() + "人"//招聘人数
-        tv_native.text = "籍贯要求:" + bean.getNative_place()//籍贯要求
-        tv_need_year.text = "工龄要求:" + bean.getWork_year()//工龄要求
-        tv_technique.text = "技能要求:" + bean.getSpeciality()//技能要求
+        telephone = bean.telephone
+        GlideApp.with(activity!!).load(bean.avatar).into(img_head)//头像
+        tv_push.text = bean.name//需求方名称
+        tv_push_name.text = bean.nickname//昵称
+        tv_group_name.text = "工地名称:" + bean.groupname//工地名称
+        tv_person_number.text = "招聘人数" + bean.recruits_num + "人"//招聘人数
+        tv_native.text = "籍贯要求:" + bean.native_place//籍贯要求
+        tv_need_year.text = "工龄要求:" + bean.work_year//工龄要求
+        tv_technique.text = "技能要求:" + bean.speciality//技能要求
         // The creation time is in seconds and millis2String expects milliseconds, so it is
         // multiplied by 1000; 1600000000 becomes 1600000000000.
-        tv_push_time.text = TimeUtils.millis2String(bean.getCreatetime() * 1000, SimpleDateFormat("yyyy-MM-dd"))//发布时间
-        tv_day_work.text = bean.getSalary_way()//工资方式
+        tv_push_time.text = TimeUtils.millis2String(bean.createtime * 1000, SimpleDateFormat("yyyy-MM-dd"))//发布时间
+        tv_day_work.text = bean.salary_way//工资方式
         // An empty salary leaves tv_pay at its layout text instead of showing a bare currency
         // sign.
-        if (bean.getSalary() != "") {
-            tv_pay.text = "￥" + bean.getSalary()  // 工天工资
+        if (bean.salary != "") {
+            tv_pay.text = "￥" + bean.salary  // 工天工资
         }
-        tv_settle_time.text = "工资发放:" + bean.getSettlement_time()  // 工资结算时间
-        tv_pos.text = bean.getWork_addressInfo()  // 工作地点
-        tv_distance.text = bean.getJuli()  // 距离
-        userId = bean.getUser_id()
-        userImage = bean.getAvatar()
-        userName = bean.getNickname()
-        tv_work_time.text = "上班时间：" + bean.getDaywork_time()
-        tv_work_cycle.text = "工期时长:" + bean.getProject_time()
-        tv_welfare.text = "其他福利:" + bean.getOtherwelfare()
-        tv_remarks.text = "备注说明:" + bean.getMarks()
+        tv_settle_time.text = "工资发放:" + bean.settlement_time  // 工资结算时间
+        tv_pos.text = bean.work_addressInfo  // 工作地点
+        tv_distance.text = bean.juli  // 距离
+        userId = bean.user_id
+        userImage = bean.avatar
+        userName = bean.nickname
+        tv_work_time.text = "上班时间：" + bean.daywork_time
+        tv_work_cycle.text = "工期时长:" + bean.project_time
+        tv_welfare.text = "其他福利:" + bean.otherwelfare
+        tv_remarks.text = "备注说明:" + bean.marks
         // isCollect holds "0" or "1" as a string; dissCollect and setCollect keep the same
         // encoding.
-        isCollect = bean.getIscollect()
+        isCollect = bean.iscollect
     }
 
     override fun dissCollect() {

@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-class TechniqueFragment @Inject constructor() : BasePresenterFragment<String?, TechniqueContract.View, TechniqueContract.Presenter?>(), TechniqueContract.View {
+class TechniqueFragment @Inject constructor() : BasePresenterFragment<String?, TechniqueContract.View, TechniqueContract.Presenter>(), TechniqueContract.View {
 
     @Inject
     lateinit var mPresenter: TechniquePresenter

@@ -15,7 +15,7 @@ import cn.ixvera.module_recruit.presenter.WebViewPresenter
 import com.tencent.smtt.sdk.WebView
 import javax.inject.Inject
 
-class WebViewFragment @Inject constructor() : BasePresenterFragment<String?, WebViewContract.View, WebViewContract.Presenter?>(), WebViewContract.View {
+class WebViewFragment @Inject constructor() : BasePresenterFragment<String?, WebViewContract.View, WebViewContract.Presenter>(), WebViewContract.View {
 
     @DTO @Inject
     lateinit var data:Intent

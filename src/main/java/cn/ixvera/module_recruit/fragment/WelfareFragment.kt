@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
-class WelfareFragment @Inject constructor() : BasePresenterFragment<String?, WelfareContract.View, WelfareContract.Presenter?>(), WelfareContract.View {
+class WelfareFragment @Inject constructor() : BasePresenterFragment<String?, WelfareContract.View, WelfareContract.Presenter>(), WelfareContract.View {
 
     @Inject
     lateinit var mPresenter: WelfarePresenter

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @ActivityScoped
-class WorkOneFragment : BasePresenterFragment<String, WorkOneContract.View, WorkOneContract.Presenter>(), WorkOneContract.View {
+class WorkOneFragment @Inject constructor() : BasePresenterFragment<String, WorkOneContract.View, WorkOneContract.Presenter>(), WorkOneContract.View {
 
     @Inject
     lateinit var mPresenter: WorkOnePresenter
@@ -159,25 +159,25 @@ class WorkOneFragment : BasePresenterFragment<String, WorkOneContract.View, Work
             1 -> {
                 requireView().findViewById<TextView>(R.id.select_all).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_all).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("1")
+                mPresenter.order = "1"
                 mPresenter.getRefreshList()
             }
             2 -> {
                 requireView().findViewById<TextView>(R.id.select_new).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_new).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("2")
+                mPresenter.order = "2"
                 mPresenter.getRefreshList()
             }
             3 -> {
                 requireView().findViewById<TextView>(R.id.select_distance).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_distance).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("3")
+                mPresenter.order = "3"
                 mPresenter.getRefreshList()
             }
             4 -> {
                 requireView().findViewById<TextView>(R.id.select_long).setTextColor(Color.parseColor("#000000"))
                 requireView().findViewById<TextView>(R.id.select_long).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("4")
+                mPresenter.order = "4"
                 mPresenter.getRefreshList()
             }
         }
@@ -229,9 +229,9 @@ class WorkOneFragment : BasePresenterFragment<String, WorkOneContract.View, Work
                         // Choosing only a province clears the city and area filters first, so
                         // filters from an earlier, deeper choice are not sent with the new
                         // province.
-                        mPresenter.setAreaId("")
-                        mPresenter.setCityId("")
-                        mPresenter.setProvinceId(addressBeans!![value[0]].label)
+                        mPresenter.areaId = ""
+                        mPresenter.cityId = ""
+                        mPresenter.provinceId = addressBeans!![value[0]].label
                         mPresenter.getRefreshList()
 
                     }
@@ -244,14 +244,14 @@ class WorkOneFragment : BasePresenterFragment<String, WorkOneContract.View, Work
                         // The catch-all area entry is sent as an empty area id, which leaves only
                         // the city and province filters in force.
                         if (addressBeans!![value[0]].children!![value[1]].children!![value[2]].label == "全部区域") {
-                            mPresenter.setAreaId("")
+                            mPresenter.areaId = ""
                         } else {
-                            mPresenter.setAreaId(addressBeans!![value[0]].children!![value[1]].children!![value[2]].label)
+                            mPresenter.areaId = addressBeans!![value[0]].children!![value[1]].children!![value[2]].label
                         }
                         // The filters are sent as labels, not ids, so the presenter receives
                         // display text.
-                        mPresenter.setCityId(addressBeans!![value[0]].children!![value[1]].label)
-                        mPresenter.setProvinceId(addressBeans!![value[0]].label)
+                        mPresenter.cityId = addressBeans!![value[0]].children!![value[1]].label
+                        mPresenter.provinceId = addressBeans!![value[0]].label
                         mPresenter.getRefreshList()
                     }
                 }
@@ -305,7 +305,7 @@ class WorkOneFragment : BasePresenterFragment<String, WorkOneContract.View, Work
             it.setClickInterface(object : TypeListDialog.ReturnInterface{
                 override fun doSure(id: String, name: String) {
                     requireView().findViewById<TextView>(R.id.rb_type).text = name
-                    mPresenter.setWt(id)
+                    mPresenter.wt = id
                     mPresenter.getRefreshList()
                 }
             })

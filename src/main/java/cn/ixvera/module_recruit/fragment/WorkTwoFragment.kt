@@ -124,25 +124,25 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
                 select_all.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The order code is the tab number as a string, "1" to "4". Each tab sets it and
                 // then reloads from the first page.
-                mPresenter.setOrder("1")
+                mPresenter.order = "1"
                 mPresenter.getRefreshList()
             }
             2 -> {
                 select_new.setTextColor(Color.parseColor("#000000"))
                 select_new.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("2")
+                mPresenter.order = "2"
                 mPresenter.getRefreshList()
             }
             3 -> {
                 select_distance.setTextColor(Color.parseColor("#000000"))
                 select_distance.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("3")
+                mPresenter.order = "3"
                 mPresenter.getRefreshList()
             }
             4 -> {
                 select_long.setTextColor(Color.parseColor("#000000"))
                 select_long.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                mPresenter.setOrder("4")
+                mPresenter.order = "4"
                 mPresenter.getRefreshList()
             }
         }
@@ -189,12 +189,12 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
             override fun callback(value: IntArray) {
                 // The selection is kept before any size check, so the next open starts at it.
                 i = value
-                if (value.size == 3) {
+                if (value.size == 1 || value.size == 3) {
                     if (value.size == 1) {
                         tv_near.text = "附近"
-                        mPresenter.setAreaId("")
-                        mPresenter.setCityId("")
-                        mPresenter.setProvinceId("")
+                        mPresenter.areaId = ""
+                        mPresenter.cityId = ""
+                        mPresenter.provinceId = ""
                         mPresenter.getRefreshList()
                     } else if (value.size == 3) {
                         // Joins the labels of the three levels with "-". For indices [0, 1, 2],
@@ -206,12 +206,12 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
                         // Choosing "全部区域" clears the area filter, so the list covers the whole
                         // chosen city. The filters are set from labels, not ids.
                         if (addressBeans!![value[0]].children!![value[1]].children!![value[2]].label == "全部区域") {
-                            mPresenter.setAreaId("")
+                            mPresenter.areaId = ""
                         } else {
-                            mPresenter.setAreaId(addressBeans!![value[0]].children!![value[1]].children!![value[2]].label)
+                            mPresenter.areaId = addressBeans!![value[0]].children!![value[1]].children!![value[2]].label
                         }
-                        mPresenter.setCityId(addressBeans!![value[0]].children!![value[1]].label)
-                        mPresenter.setProvinceId(addressBeans!![value[0]].label)
+                        mPresenter.cityId = addressBeans!![value[0]].children!![value[1]].label
+                        mPresenter.provinceId = addressBeans!![value[0]].label
                         // Province, city and area are all set before one refresh, so the request
                         // uses the full new location.
                         mPresenter.getRefreshList()
@@ -234,9 +234,9 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
                 // "不限" is sent as an empty year, the same empty value used to clear the other
                 // filters.
                 if(c == "不限"){
-                    mPresenter.setYear("")
+                    mPresenter.year = ""
                 }else{
-                    mPresenter.setYear(c)
+                    mPresenter.year = c
                 }
                 mPresenter.getRefreshList()
             }
@@ -261,7 +261,7 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
         dialog.setClickInterface(object : TypeListDialog.ReturnInterface{
             override fun doSure(s: String, name: String) {
                 rb_type.text = name
-                mPresenter.setWt(s)
+                mPresenter.wt = s
                 mPresenter.getRefreshList()
             }
 

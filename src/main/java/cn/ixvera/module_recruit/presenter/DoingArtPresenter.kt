@@ -49,8 +49,8 @@ class DoingArtPresenter @Inject constructor() : BasePresenter<DoingArtContract.V
         bean.type="3"
         bean.page = mPageNum.toString()
         var baseSamInput = BaseSamInput(
-            samMethod = "Article_statute",
-            payload = bean
+            head = "Article_statute",
+            field = bean
         )
         // The request runs on the io scheduler and results are handled on the main thread, because
         // the view is only touched there.
@@ -85,8 +85,8 @@ class DoingArtPresenter @Inject constructor() : BasePresenter<DoingArtContract.V
         bean.type="3"
         bean.page = mPageNum.toString()
         var baseSamInput = BaseSamInput(
-            samMethod = "Article_statute",
-            payload = bean
+            head = "Article_statute",
+            field = bean
         )
         mModel.lawRule(baseSamInput).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ result: ArrayList<LawRuleResult> ->

@@ -31,8 +31,8 @@ class PayCyclePresenter @Inject constructor() : BasePresenter<PayCycleContract.V
     fun payCycle(){
         // An empty string is sent as the payload, so the request carries no parameters.
         var baseSamInput = BaseSamInput(
-            samMethod = "Article_balance",
-            payload =""
+            head = "Article_balance",
+            field =""
         )
         mModel.payCycle(baseSamInput).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,21 @@
+package cn.ixvera.module_recruit.activity
+
+import android.support.v4.app.Fragment
+
+import cn.ixvera.lib_common.base.activity.BaseDaggerFragmentActivity
+import cn.ixvera.module_recruit.fragment.RecruitDetailsFragment
+
+import com.alibaba.android.arouter.facade.annotation.Route
+
+import javax.inject.Inject
+
+/**
+ * Reached by this ARouter path; it shows the injected RecruitDetailsFragment under the title bar.
+ */
+@Route(path = "/recruit/RecruitDetailsActivity")
+class RecruitDetailsActivity : BaseDaggerFragmentActivity() {
+    @Inject
+    lateinit var mFragment: RecruitDetailsFragment
+
+    override fun initFragment(): Fragment = mFragment
+}
