@@ -173,8 +173,8 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
                 ToastUtils.showShort("请填写收费标准")
                 return@subscribe
             }
-            // The edit path sends lat and lng from the location callback and the ids chosen in the
-            // area picker. The push path below sends the fields held in the location bean instead.
+            // Both paths send the coordinates held in the location bean (the location fix, or the
+            // loaded record) and the region ids from the area picker or the loaded record.
             if (mPresenter.data.getStringExtra("page_type") == "edit") {
                 var data = PushThreeEditBean()
                 data.aid = mPresenter.data.getStringExtra("aid")
@@ -301,7 +301,7 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
                     val area = items1!![selects[2]]
                     urlAddress = StringBuilder().append(province.label).append(city.label).append(area.label).toString()
                     // The province, city and area fields hold the picked labels, not numeric ids.
-                    // These labels are what the edit request sends.
+                    // These labels are what both requests send.
                     provinceId = province.label
                     cityId = city.label
                     // The "全部区域" choice means the whole city, so the area is sent as an empty
