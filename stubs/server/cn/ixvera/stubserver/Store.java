@@ -106,7 +106,7 @@ public final class Store {
         return true;
     }
 
-    /** Distinct display values of one field, in first-seen order. */
+    /** The values of one field across rows, as a JSON array of strings. */
     static JsonArray column(List<JsonObject> rows, String key) {
         JsonArray a = new JsonArray();
         for (JsonObject r : rows) a.add(J.s(r, key));
