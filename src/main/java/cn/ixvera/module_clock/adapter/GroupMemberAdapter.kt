@@ -45,9 +45,8 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
                    helper?.setTextColor(R.id.tv_start_time, Color.parseColor("#fc5442"))
                }
                 helper?.setText(R.id.tv_sign_in,"签到")
-                // Unlike the group create time, this createtime is passed without multiplying by
-                // 1000, so it is treated as milliseconds.
-                helper?.setText(R.id.tv_start_time,TimeUtils.millis2String(item?.work_start_list?.createtime!!, SimpleDateFormat("HH:mm")))
+                // createtime is in seconds, as in every other clock adapter.
+                helper?.setText(R.id.tv_start_time,TimeUtils.millis2String(item?.work_start_list?.createtime!! * 1000, SimpleDateFormat("HH:mm")))
             }
         }
 
@@ -64,7 +63,7 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
                     helper?.setText(R.id.tv_over_time,"/  加班"+item.work_end_list!!.remarks)
                 }
                 helper?.setText(R.id.tv_sign_out,"/  签退")
-                helper?.setText(R.id.tv_end_time,TimeUtils.millis2String(item?.work_end_list?.createtime!!, SimpleDateFormat("HH:mm")))
+                helper?.setText(R.id.tv_end_time,TimeUtils.millis2String(item?.work_end_list?.createtime!! * 1000, SimpleDateFormat("HH:mm")))
             }
         }
 

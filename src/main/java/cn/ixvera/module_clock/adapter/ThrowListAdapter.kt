@@ -120,10 +120,9 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
         }
 
 
-        // With no end record, tv_work_end and tv_end_states are hidden; tv_end_clock is not
-        // touched here.
+        // With no end record, the end clock time and tv_end_states are hidden.
         if (item?.work_end_list == null) {
-            helper?.getView<TextView>(R.id.tv_work_end)?.visibility = View.GONE
+            helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.GONE
             helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.GONE
         }else{
 

@@ -180,9 +180,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
         }
 
         RxView.clicks(view!!.findViewById<TextView>(R.id.tv_share)).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
-            // The raw label text is sent as-is, including "全部", unlike refreshUnite, which swaps
-            // in a year.
-            mPresenter.setTimes(view!!.findViewById<TextView>(R.id.tv_date).text.toString())
+            // Shares the period refreshUnite last sent, so "全部" goes out as its year.
             mPresenter.shareOut()
         }
 
@@ -241,11 +239,11 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
     private fun refreshUnite() {
         if (view!!.findViewById<TextView>(R.id.tv_date).text.toString() == "全部") {
             var str = TimeUtils.millis2String(time, SimpleDateFormat("yyyy"))
-            mPresenter.setTimes(str)
-            mPresenter.setType("3")
+            mPresenter.times = str
+            mPresenter.type = "3"
         } else {
-            mPresenter.setTimes(view!!.findViewById<TextView>(R.id.tv_date).text.toString())
-            mPresenter.setType(dateType)
+            mPresenter.times = view!!.findViewById<TextView>(R.id.tv_date).text.toString()
+            mPresenter.type = dateType
         }
         mPresenter.getDetails()
     }
@@ -413,7 +411,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
     private fun search(content: String) {
         // The keyword stays on the presenter, so later date or order refreshes keep filtering by
         // it.
-        mPresenter.setKeyword(content)
+        mPresenter.keyword = content
         refreshUnite()
     }
 
@@ -444,7 +442,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
                 // shown, and its key goes to the presenter.
                 dialog.dismiss()
                 view!!.findViewById<TextView>(R.id.tv_all_type).text = s.`val`
-                mPresenter.setTwork(s.key)
+                mPresenter.twork = s.key
                 mPresenter.getDetails()
             }
         })

@@ -60,10 +60,6 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
             SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_NAME)
         )
         (activity as ClockCensusActivity).setDefaultRightText("分享", Color.parseColor("#fc5442")) {
-            // The label is handed to the presenter before sharing, so the share uses the period
-            // currently shown.
-            val date = view!!.findViewById<TextView>(R.id.tv_date)
-            mPresenter.setTimes(date.text.toString())
             mPresenter.shareOut()
         }
         // Day stepping moves time itself. Month and year stepping only rewrite the label.
@@ -154,12 +150,12 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
         // while every other label is sent as shown together with the current dateType.
         if (date.text.toString() == "全部") {
             // SimpleDateFormat is created on each call with the default locale and time zone.
-            mPresenter.setTimes(TimeUtils.millis2String(time, SimpleDateFormat("yyyy")))
-            mPresenter.setType("3")
+            mPresenter.times = TimeUtils.millis2String(time, SimpleDateFormat("yyyy"))
+            mPresenter.type = "3"
         } else {
             val date = view!!.findViewById<TextView>(R.id.tv_date)
-            mPresenter.setTimes(date.text.toString())
-            mPresenter.setType(dateType)
+            mPresenter.times = date.text.toString()
+            mPresenter.type = dateType
         }
         mPresenter.getDetails()
     }

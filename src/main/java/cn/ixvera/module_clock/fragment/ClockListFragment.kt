@@ -46,7 +46,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
                 // in the same order.
                 view!!.findViewById<TextView>(R.id.tv_select).text = groups[position].group_name
                 mPresenter.groupId = groups[position].group_id
-                mPresenter.details
+                mPresenter.getDetails()
             }
         })
     }
@@ -91,7 +91,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         RxView.clicks(view!!.findViewById<TextView>(R.id.tv_select))
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    mPresenter.list
+                    mPresenter.getList()
                 }
         RxView.clicks(view!!.findViewById<RadioButton>(R.id.rb_day))
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
@@ -166,7 +166,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
             return
         }
         mPresenter.type = dateType
-        mPresenter.details
+        mPresenter.getDetails()
     }
 
     @SuppressLint("SimpleDateFormat")

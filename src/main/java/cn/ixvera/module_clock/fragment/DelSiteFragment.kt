@@ -40,6 +40,13 @@ class DelSiteFragment @Inject constructor() : BasePresenterFragment<String, DelS
     lateinit var mPresenter: DelSitePresenter;
 
     var selectId: String = ""
+    /** Set when this screen opens the friend picker, so picks made for other screens are ignored. */
+    private var picking = false
+
+    override fun onResume() {
+        super.onResume()
+        picking = false
+    }
 
     override fun showRefreshList(list: ArrayList<ManagerGroup>) {
         mAdapter.setNewData(list)
@@ -117,6 +124,7 @@ class DelSiteFragment @Inject constructor() : BasePresenterFragment<String, DelS
         dialog.show()
         dialog.setClicklistener(object : BottomHintFourDialog.ClickListenerInterface {
             override fun doOne() {
+                picking = true
                 // Starts with an empty JSON array of preselected friends. The chosen friends
                 // return through the SelectFriendResult event.
                 ARouter.getInstance().build("/im/SelectFriendActivity")
@@ -136,6 +144,7 @@ class DelSiteFragment @Inject constructor() : BasePresenterFragment<String, DelS
             }
             //分享到木库
             override fun doFour() {
+                picking = true
                 ARouter.getInstance().build("/im/SelectFriendActivity")
                     .withString("select","[]")
                     .navigation()
@@ -186,6 +195,8 @@ class DelSiteFragment @Inject constructor() : BasePresenterFragment<String, DelS
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SelectFriendResult(m: SelectFriendResult){
+        if (!picking) return
+        picking = false
         var ids  = ""
         // The result is ignored when the selection is empty, so addWork is never called with an
         // empty id list.

@@ -116,16 +116,19 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
             dateType = "1"
             rb_day.isSelected=true
             tv_date.setText(TimeUtils.millis2String(time,SimpleDateFormat("yyyy-MM-dd")))
+            reload()
         }
         RxView.clicks(rb_month).throttleFirst(300,TimeUnit.MILLISECONDS).subscribe {
             dateType = "2"
             rb_month.isSelected=true
             tv_date.setText(TimeUtils.millis2String(time,SimpleDateFormat("yyyy-MM")))
+            reload()
         }
         RxView.clicks(rb_year).throttleFirst(300,TimeUnit.MILLISECONDS).subscribe {
             dateType = "3"
             rb_year.isSelected=true
             tv_date.setText(TimeUtils.millis2String(time,SimpleDateFormat("yyyy")))
+            reload()
         }
         RxView.clicks(left).throttleFirst(300,TimeUnit.MILLISECONDS).subscribe {
             when (dateType) {
@@ -139,6 +142,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
                     lastYear()
                 }
             }
+            reload()
         }
         RxView.clicks(right).throttleFirst(300,TimeUnit.MILLISECONDS).subscribe {
             when(dateType){
@@ -153,6 +157,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
                 }
 
             }
+            reload()
         }
     }
 
@@ -272,6 +277,13 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
         val y = ym.substring(0,4).toInt()+1
         tv_date.text = y.toString()
     }
+    /** Sends the period shown to the presenter, then reloads the summary and, if open, the list. */
+    private fun reload() {
+        mPresenter.times = tv_date.text.toString()
+        mPresenter.type = dateType
+        mPresenter.refresh()
+        if (statue == 1) mPresenter.getRefreshList()
+    }
     private fun search(key:String){
         mPresenter.keyword = key
         mPresenter.getRefreshList()
@@ -329,7 +341,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
                 tv_all_type.text=(sts.`val`)
                 // The chosen status key is handed to the presenter before the reload, so the
                 // refreshed list is filtered by it.
-                mPresenter.setTwork(sts.key)
+                mPresenter.twork = sts.key
                 mPresenter.getRefreshList()
             }
         })

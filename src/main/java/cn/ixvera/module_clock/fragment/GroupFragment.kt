@@ -71,6 +71,8 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
 
     var qrcode = ""
     var groupnum = ""
+    /** Set when this screen opens the friend picker, so picks made for other screens are ignored. */
+    private var picking = false
 
     override fun initLayoutId(): Int = R.layout.fragment_group_layout
 
@@ -111,6 +113,7 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
 
     override fun onResume() {
         super.onResume()
+        picking = false
         // The member list is refetched on every resume, so returning from another screen shows
         // fresh counts and status.
         mPresenter.getMemberList(groupIdS)
@@ -140,6 +143,7 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
         dialog.show()
         dialog.setClicklistener(object : BottomHintFourDialog.ClickListenerInterface {
             override fun doOne() {
+                picking = true
                 ARouter.getInstance().build("/im/SelectFriendActivity")
                         .withString("select", "[]")
                         .navigation()
@@ -160,6 +164,7 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
             // The fourth option opens the same friend picker as the first. The chosen friends come
             // back through SelectFriendResult.
             override fun doFour() {
+                picking = true
                 ARouter.getInstance().build("/im/SelectFriendActivity")
                         .withString("select", "[]")
                         .navigation()
@@ -180,7 +185,7 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
         val d = intent.getStringExtra("d")
         val transparent_img = R.mipmap.transparent_img
         // Each tab appears only when its intent flag equals "1". Page order is fixed as members,
-        // rules, review, statistics, and pages are skipped rather than left empty.
+        // rules, review, statistics, finance, and pages are skipped rather than left empty.
         if (a == "1") {
             adapter.addFragment(member, "人员")
 
@@ -194,10 +199,13 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
         if (d == "1") {
             adapter.addFragment(census, "统计")
         }
+        if (intent.getStringExtra("e") == "1") {
+            adapter.addFragment(FinanceFragment(), "财务")
+        }
         mViewPager.adapter = adapter
-        // A limit of 4 covers the most pages this pager can hold, so no added tab is ever
+        // A limit of 5 covers the most pages this pager can hold, so no added tab is ever
         // destroyed when swiping away from it.
-        mViewPager.offscreenPageLimit = 4
+        mViewPager.offscreenPageLimit = 5
         mViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
 
@@ -308,6 +316,8 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SelectFriendResult(m: SelectFriendResult) {
+        if (!picking) return
+        picking = false
         if (m.bean!!.size > 0) {
             var s = ""
             for (i in 0 until m.bean!!.size) {

@@ -47,6 +47,13 @@ import org.greenrobot.eventbus.ThreadMode
     lateinit var mPresenter: GroupManagerPresenter
 
     var selectId: String = ""
+    /** Set when this screen opens the friend picker, so picks made for other screens are ignored. */
+    private var picking = false
+
+    override fun onResume() {
+        super.onResume()
+        picking = false
+    }
     /**
      * A refresh replaces the whole list; the empty view is set only when the server returns no
      * groups.
@@ -124,6 +131,7 @@ import org.greenrobot.eventbus.ThreadMode
         dialog.show()
         dialog.setClicklistener(object : BottomHintFourDialog.ClickListenerInterface {
             override fun doOne() {
+                picking = true
                 // Opens the friend picker with an empty preselection; the result comes back
                 // through SelectFriendResult.
                 ARouter.getInstance()
@@ -149,6 +157,7 @@ import org.greenrobot.eventbus.ThreadMode
 
             // Does the same as doOne, so both options end in addWork for selectId.
             override fun doFour() {
+                picking = true
                 ARouter.getInstance()
                         .build("/im/SelectFriendActivity")
                         .withString("select", "[]")
@@ -199,6 +208,8 @@ import org.greenrobot.eventbus.ThreadMode
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SelectFriendResult(m: SelectFriendResult) {
+        if (!picking) return
+        picking = false
         val bean: ArrayList<MemberBean> = m.bean!!
         // An empty selection sends nothing to the presenter; a null bean throws on the line above.
         if (bean.size > 0) {

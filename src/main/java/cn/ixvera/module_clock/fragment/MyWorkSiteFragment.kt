@@ -88,7 +88,7 @@ class MyWorkSiteFragment @Inject constructor() : BaseListPresenterFragment<MySit
     private fun search(key: String) {
         // The keyword is stored on the presenter and the list reloads from the server, rather than
         // filtering local data.
-        mPresenter.setKeyword(key)
+        mPresenter.keyword = key
         mPresenter.getRefreshList()
     }
 

@@ -36,6 +36,13 @@ class NowSiteFragment @Inject constructor() : BasePresenterFragment<String, NowS
     lateinit var mPresenter: NowSitePresenter
 
     var selectId = ""
+    /** Set when this screen opens the friend picker, so picks made for other screens are ignored. */
+    private var picking = false
+
+    override fun onResume() {
+        super.onResume()
+        picking = false
+    }
 
     override fun showRefreshList(list: ArrayList<ManagerGroup>) {
         mAdapter.setNewData(list)
@@ -105,6 +112,7 @@ class NowSiteFragment @Inject constructor() : BasePresenterFragment<String, NowS
         dialog.show()
         dialog!!.setClicklistener(object : BottomHintFourDialog.ClickListenerInterface {
             override fun doOne() {
+                picking = true
                 // Both "add friend" and "share to friend" open the same picker with an empty
                 // selection, and either result ends up in addWork.
                 ARouter.getInstance().build("/im/SelectFriendActivity").withString("select", "[]").navigation()
@@ -112,6 +120,7 @@ class NowSiteFragment @Inject constructor() : BasePresenterFragment<String, NowS
             }
 
             override fun doFour() {
+                picking = true
                 ARouter.getInstance().build("/im/SelectFriendActivity").withString("select", "[]").navigation()
                 dialog.dismiss()
             }
@@ -171,6 +180,8 @@ class NowSiteFragment @Inject constructor() : BasePresenterFragment<String, NowS
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SelectFriendResult(m: SelectFriendResult) {
+        if (!picking) return
+        picking = false
         var select = ""
         if (m.bean!!.size > 0) {
             for (i in 0 until m.bean!!.size) {

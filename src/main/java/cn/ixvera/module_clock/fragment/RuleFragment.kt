@@ -104,7 +104,7 @@ class RuleFragment @Inject constructor() :
                 rule.work_type = "2"
             }
             rule.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
-            rule.groupid = mPresenter.getGroupID()
+            rule.groupid = mPresenter.groupID
             rule.work_start = this@RuleFragment.tv_time_work.text.toString().trim()
             rule.work_end = this@RuleFragment.tv_off_time.text.toString().trim()
             rule.overtime = this@RuleFragment.tv_overtime.text.toString().trim()

@@ -58,33 +58,33 @@ class RuleSettingFragment @Inject constructor() : BasePresenterFragment<String, 
         /**
          * 时间选择
          */
-        RxView.clicks(view.tv_time_work)
+        RxView.clicks(mView.tv_time_work)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // The type codes "1", "2" and "3" must match the branches in dialogShow, or
                     // the picked time is dropped.
                     dialogShow("1")
                 }
-        RxView.clicks(view.tv_off_time)
+        RxView.clicks(mView.tv_off_time)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
                     dialogShow("2")
                 }
-        RxView.clicks(view.tv_overtime)
+        RxView.clicks(mView.tv_overtime)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe { dialogShow("3") }
         /**
          * 提交
          */
-        RxView.clicks(view.tv_submit)
+        RxView.clicks(mView.tv_submit)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // Checks run in field order and stop at the first empty one, so only one toast
                     // shows per tap.
                     when {
-                        view.tv_time_work.text.toString().isEmpty() -> ToastUtils.showShort("请设置上班时间")
-                        view.tv_off_time.text.toString().isEmpty() -> ToastUtils.showShort("请设置下班时间")
-                        view.tv_overtime.text.toString().isEmpty() -> ToastUtils.showShort("请设置加班开始时间")
+                        mView.tv_time_work.text.toString().isEmpty() -> ToastUtils.showShort("请设置上班时间")
+                        mView.tv_off_time.text.toString().isEmpty() -> ToastUtils.showShort("请设置下班时间")
+                        mView.tv_overtime.text.toString().isEmpty() -> ToastUtils.showShort("请设置加班开始时间")
                         else -> {
                             val bean = SetGroupRule()
                             // 用户id
@@ -94,11 +94,11 @@ class RuleSettingFragment @Inject constructor() : BasePresenterFragment<String, 
                             val groupId = intent.getStringExtra("groupId")
                             bean.groupid = groupId
                             // 上班时间
-                            bean.work_start = view.tv_time_work.text.toString().trim()
+                            bean.work_start = mView.tv_time_work.text.toString().trim()
                             // 下班时间
-                            bean.work_end = view.tv_off_time.text.toString().trim()
+                            bean.work_end = mView.tv_off_time.text.toString().trim()
                             // 加班
-                            bean.overtime = view.tv_overtime.text.toString().trim()
+                            bean.overtime = mView.tv_overtime.text.toString().trim()
                             // The remarks property is sent as is; this screen never assigns it, so
                             // it stays empty unless set from outside.
                             bean.marks = remarks
@@ -121,9 +121,9 @@ class RuleSettingFragment @Inject constructor() : BasePresenterFragment<String, 
             // that it is not empty.
             override fun doSure(s: String) {
                 when (type) {
-                    "1" -> view.tv_time_work.text = s
-                    "2" -> view.tv_off_time.text = s
-                    "3" -> view.tv_overtime.text = s
+                    "1" -> mView.tv_time_work.text = s
+                    "2" -> mView.tv_off_time.text = s
+                    "3" -> mView.tv_overtime.text = s
                 }
                 dialog.dismiss()
             }

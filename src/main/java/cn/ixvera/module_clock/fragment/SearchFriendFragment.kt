@@ -63,7 +63,7 @@ class SearchFriendFragment @Inject constructor() : BasePresenterFragment<String,
         /**
          * 手机联系人
          */
-        RxView.clicks(view.ll_phone_mail)
+        RxView.clicks(mView.ll_phone_mail)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // Navigation to the phone contacts screen happens only inside the permission
@@ -75,24 +75,24 @@ class SearchFriendFragment @Inject constructor() : BasePresenterFragment<String,
         /**
          * 搜索
          */
-        view.rcy_search.layoutManager = LinearLayoutManager(activity)
-        view.rcy_search.adapter = mAdapter
+        mView.rcy_search.layoutManager = LinearLayoutManager(activity)
+        mView.rcy_search.adapter = mAdapter
         // The empty view is set before any search so the list shows the placeholder rather than a
         // blank area.
         mAdapter.emptyView = super.showNullDataViews(R.mipmap.img_tianjiahaoyou, "暂无相关数据")
         // A tapped result goes to the presenter to check friendship rather than opening anything
         // directly.
-        mAdapter.selectItemClick = {
+        mAdapter.setSelectItemClick {
             mPresenter.isFriend(it)
         }
         /**
          * 键盘可见存在隐藏
          */
-        view.et_search.setOnEditorActionListener { v, actionId, event ->
+        mView.et_search.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Only the search IME action is consumed; returning false for other actions leaves
                 // default handling in place.
-                val s = view.et_search.text.toString().trim()
+                val s = mView.et_search.text.toString().trim()
                 search(s)
                 hideKeyBoard()
                 return@setOnEditorActionListener true

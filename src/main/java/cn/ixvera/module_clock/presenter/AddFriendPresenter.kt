@@ -39,7 +39,7 @@ class AddFriendPresenter @Inject constructor() : BasePresenter<AddFriendContract
     fun getApplyList() {
         // The apply list is requested for the injected groupId alone.
         val bean = GroupIdBean().apply {
-            setGroupid(groupId)
+            groupid = groupId
         }
         val input = BaseSamInput("Clockin_friendcheck", bean)
         mModel.applyGroupList(input).subscribeOn(Schedulers.io())
@@ -61,9 +61,9 @@ class AddFriendPresenter @Inject constructor() : BasePresenter<AddFriendContract
     @SuppressLint("CheckResult")
     fun applyResult(fid: String, status: String) {
         val reply = ApplyReply().apply {
-            setGroupid(groupId)
-            setFid(fid)
-            setStatus(status)
+            groupid = groupId
+            this.fid = fid
+            this.status = status
         }
         val input = BaseSamInput("Clockin_friendcheckdo", reply)
         // After the reply succeeds, getApplyList runs so the list shows the new status. On failure

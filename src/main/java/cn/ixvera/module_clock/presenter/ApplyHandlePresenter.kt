@@ -39,9 +39,9 @@ class ApplyHandlePresenter @Inject constructor() : BasePresenter<ApplyHandleCont
     @SuppressLint("CheckResult")
     fun submitReply(yId: String, status: String, remark: String) {
         val bean = ReplyBean().apply {
-            setYid(yId)
-            setRemark(remark)
-            setStatus(status)
+            yid = yId
+            this.remark = remark
+            this.status = status
         }
         val input = BaseSamInput("Clockin_groupcheckdo", bean)
         // On success the dialog closes, a RefreshData event posts on the default EventBus so

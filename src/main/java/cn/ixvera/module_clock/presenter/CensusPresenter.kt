@@ -26,11 +26,8 @@ class CensusPresenter @Inject constructor() : BasePresenter<CensusContract.View>
     @Inject
     lateinit var mModel: ClockModel
 
-    /**
-     * Read once, when the presenter is created; later changes to GroupFragment.groupIdS are not
-     * picked up unless groupId is reassigned.
-     */
-    var groupId = GroupFragment.groupIdS
+    /** Read from GroupFragment.groupIdS at each request, so the group opened last is used. */
+    val groupId get() = GroupFragment.groupIdS
     var keyword = ""
 
     /**
@@ -41,11 +38,11 @@ class CensusPresenter @Inject constructor() : BasePresenter<CensusContract.View>
     var twork = ""
 
     /**
-     * Defaults to today's date as yyyy-MM-dd, for example 2024-03-05, fixed when the presenter is
-     * created.
+     * Defaults to this month as yyyy-MM, for example 2024-03, to match type "2" (month) and the
+     * label the screen first shows.
      */
     @SuppressLint("SimpleDateFormat")
-    var times = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
+    var times = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM"))
 
     var order = ""
     /**
@@ -62,14 +59,14 @@ class CensusPresenter @Inject constructor() : BasePresenter<CensusContract.View>
         // The user id is read from shared preferences on every call, so a change of login is
         // picked up.
         val bean = GroupFinanceBean()
-        bean.setGroupid(groupId)
+        bean.groupid = groupId
         val uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
-        bean.setUid(uid)
-        bean.setKeyword(keyword)
-        bean.setTimes(times)
-        bean.setType(type)
-        bean.setTwork(twork)
-        bean.setOrder(order)
+        bean.uid = uid
+        bean.keyword = keyword
+        bean.times = times
+        bean.type = type
+        bean.twork = twork
+        bean.order = order
         val input = BaseSamInput("Clockin_groupcensus", bean)
         mModel.censusDetails(input).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
@@ -86,15 +83,15 @@ class CensusPresenter @Inject constructor() : BasePresenter<CensusContract.View>
         // Sends the same filters as getDetails, so the shared result matches the shown query, plus
         // lx set to "1".
         val bean = GroupFinanceBean()
-        bean.setGroupid(groupId)
+        bean.groupid = groupId
         val uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
-        bean.setUid(uid)
-        bean.setKeyword(keyword)
-        bean.setTimes(times)
-        bean.setType(type)
-        bean.setTwork(twork)
-        bean.setOrder(order)
-        bean.setLx("1")
+        bean.uid = uid
+        bean.keyword = keyword
+        bean.times = times
+        bean.type = type
+        bean.twork = twork
+        bean.order = order
+        bean.lx = "1"
         val input = BaseSamInput("Clockin_groupshare", bean)
         mModel.shareGroup(input).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({

@@ -45,10 +45,10 @@ class ClockCensusPresenter @Inject constructor(): BasePresenter<ClockCensusContr
     @SuppressLint("CheckResult")
     fun getDetails(){
         val bean = PersonCensusBean()
-        bean.setGroupid(groupId)
-        bean.setUid(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID))
-        bean.setTimes(times)
-        bean.setType(type)
+        bean.groupid = groupId
+        bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
+        bean.times = times
+        bean.type = type
 
         // The first argument names the server action; the bean only carries its parameters.
         val message = BaseSamInput("Clockin_personal",bean)
@@ -67,16 +67,16 @@ class ClockCensusPresenter @Inject constructor(): BasePresenter<ClockCensusContr
     @SuppressLint("CheckResult")
     fun shareOut(){
         val bean = GroupFinanceBean()
-        bean.setGroupid(groupId)
-        bean.setUid(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID))
+        bean.groupid = groupId
+        bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         // Keyword, twork and order are sent as empty strings and lx is fixed to "2", so the share
         // request never filters or sorts.
-        bean.setKeyword("")
-        bean.setTimes(times)
-        bean.setType(type)
-        bean.setTwork("")
-        bean.setOrder("")
-        bean.setLx("2")
+        bean.keyword = ""
+        bean.times = times
+        bean.type = type
+        bean.twork = ""
+        bean.order = ""
+        bean.lx = "2"
         val message = BaseSamInput("Clockin_groupshare",bean)
         mModel.shareGroup(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->

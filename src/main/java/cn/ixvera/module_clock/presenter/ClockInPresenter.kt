@@ -41,7 +41,7 @@ class ClockInPresenter @Inject constructor():BasePresenter<ClockInContract.View>
         val model = DefaultSiteBean()
         // The user id comes from shared preferences; if none is stored, SPUtils returns an empty
         // string and the request is still sent.
-        model.setUser_id(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID))
+        model.user_id = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         val message = BaseSamInput("Clockin_groupdefaultlist",model)
         mModel.defaultSite(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
@@ -65,11 +65,11 @@ class ClockInPresenter @Inject constructor():BasePresenter<ClockInContract.View>
         val model = MySiteBean()
         // Latitude and longitude are the last values saved to preferences, not a fresh location
         // fix, so a stale stored position is what gets sent.
-        model.setLat(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LAT))
+        model.lat = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LAT)
         // Only the first page is requested; there is no paging past page 1 here.
-        model.setPage("1")
-        model.setUid(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID))
-        model.setLongX(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LNG))
+        model.page = "1"
+        model.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
+        model.longX = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LNG)
         val message = BaseSamInput("Clockin_index",model)
 
         mModel.clockInList(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -88,8 +88,8 @@ class ClockInPresenter @Inject constructor():BasePresenter<ClockInContract.View>
     @SuppressLint("CheckResult")
     fun setDefault(id:String) {
         val model = DefaultBean()
-        model.setGroup_id(id)
-        model.setUser_id(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID))
+        model.group_id = id
+        model.user_id = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         val message = BaseSamInput("Clockin_groupdefault", model)
 
         mModel.defaultWork(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -111,13 +111,13 @@ class ClockInPresenter @Inject constructor():BasePresenter<ClockInContract.View>
     @SuppressLint("CheckResult")
     fun ClockIn(groupId:String,type:String){
         val model = ClockInBean()
-        model.setLat(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LAT))
+        model.lat = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LAT)
         // groupId and type come from the caller, unlike the census presenter, which injects its
         // group id.
-        model.setGroupid(groupId)
-        model.setUid(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID))
-        model.setLongX(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LNG))
-        model.setType(type)
+        model.groupid = groupId
+        model.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
+        model.longX = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LNG)
+        model.type = type
         val message = BaseSamInput("Clockin_clockindo",model)
 
         mModel.clockIn(message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

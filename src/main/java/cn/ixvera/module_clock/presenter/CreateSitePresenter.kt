@@ -50,7 +50,7 @@ class CreateSitePresenter @Inject constructor() : BasePresenter<CreateSiteContra
                     // The view gets the new group's id before the refresh event goes out.
                     mView.returnGreateDialog(t!!.group_id)
                     // Posted only on success, so subscribers never reload after a failed create.
-                    EventBus.getDefault().post(RefreshUI<Any?>())
+                    EventBus.getDefault().post(RefreshUI())
                 }, { e: Throwable ->
                     mView.hideDialog()
                     mView.showError(WebManager.setThrowable(e))

@@ -104,7 +104,7 @@ class DelSitePresenter @Inject constructor() : BasePresenter<DelSiteContract.Vie
                 { t: Any ->
                     mView.hideDialog()
                     mView.showSuccess("恢复成功")
-                    EventBus.getDefault().post(RefreshUI<Any?>())
+                    EventBus.getDefault().post(RefreshUI())
                     getRefreshList()
                 }, { e: Throwable ->
                     mView.hideDialog()

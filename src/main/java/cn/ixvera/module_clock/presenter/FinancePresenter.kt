@@ -34,16 +34,16 @@ import javax.inject.Inject
 class FinancePresenter @Inject constructor(): BasePresenter<FinanceContract.View>(), FinanceContract.Presenter {
     @Inject
     lateinit var mModel: ClockModel
-    /**
-     * Read once when the presenter is created, so a later change of group is not picked up by this
-     * instance.
-     */
-    var groupID = GroupFragment.getGroupIdS()
+    /** Read from GroupFragment.groupIdS at each request, so the group opened last is used. */
+    val groupID get() = GroupFragment.groupIdS
     var keyword = ""
     /**
      * Sent as text; the default filter value is "2".
      */
     var type = "2"
+    /** The period the screen shows, in the form type asks for; this month by default. */
+    @SuppressLint("SimpleDateFormat")
+    var times: String = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM"))
     var twork = ""
     /**
      * Page number of the next page to request. It advances only after a page arrives, so a failed
@@ -57,10 +57,7 @@ class FinancePresenter @Inject constructor(): BasePresenter<FinanceContract.View
         bean.groupid = groupID
         bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         bean.keyword = keyword
-        // The request is dated today in yyyy-MM-dd form, so a list loaded before midnight and
-        // extended after it mixes two days.
-        val currentTime = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
-        bean.times = currentTime
+        bean.times = times
         bean.type = type
         bean.twork = twork
         bean.page = mPageNum.toString()
@@ -110,8 +107,7 @@ class FinancePresenter @Inject constructor(): BasePresenter<FinanceContract.View
         bean.groupid = groupID
         bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         bean.keyword = keyword
-        val currentTime = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
-        bean.times = currentTime
+        bean.times = times
         bean.type = type
         bean.twork = twork
         val baseInput = BaseSamInput<GroupFinanceBean>("Clockin_groupfinance", bean)
@@ -153,8 +149,7 @@ class FinancePresenter @Inject constructor(): BasePresenter<FinanceContract.View
         bean.groupid = groupID
         bean.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
         bean.keyword = keyword
-        val currentTime = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
-        bean.times = currentTime
+        bean.times = times
         bean.type = type
         bean.twork = twork
         bean.page = mPageNum.toString()

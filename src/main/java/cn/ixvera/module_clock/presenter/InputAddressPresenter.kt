@@ -6,9 +6,9 @@ import cn.ixvera.module_clock.contract.InputAddressContract
 import javax.inject.Inject
 
 /**
- * The view type is nullable here, unlike the other presenters; refresh does nothing.
+ * The address search runs in the fragment, so this presenter has nothing to load.
  */
-class InputAddressPresenter @Inject constructor() : BasePresenter<InputAddressContract.View?>(), InputAddressContract.Presenter {
+class InputAddressPresenter @Inject constructor() : BasePresenter<InputAddressContract.View>(), InputAddressContract.Presenter {
     /**
      * Page counter starts at 1; nothing in this class changes it.
      */

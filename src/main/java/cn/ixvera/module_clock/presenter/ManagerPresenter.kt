@@ -24,11 +24,8 @@ class ManagerPresenter @Inject constructor() : BasePresenter<ManagerContract.Vie
     @Inject
     lateinit var mModel: ClockModel
 
-    /**
-     * The group id is copied from GroupFragment's shared field once, when the presenter is
-     * created. If that field changes later, this presenter keeps the old id.
-     */
-    var groupID = GroupFragment.groupIdS
+    /** Read from GroupFragment.groupIdS at each request, so the group opened last is used. */
+    val groupID get() = GroupFragment.groupIdS
 
     @SuppressLint("CheckResult")
     override fun refresh() {

@@ -27,11 +27,8 @@ class MemberPresenter @Inject constructor() : BasePresenter<MemberContract.View>
         MemberContract.Presenter {
     @Inject
     lateinit var mModel: ClockModel
-    /**
-     * Read once from GroupFragment.groupIdS at construction; a later change to that value does not
-     * reach this presenter.
-     */
-    var groupID = GroupFragment.groupIdS
+    /** Read from GroupFragment.groupIdS at each request, so the group opened last is used. */
+    val groupID get() = GroupFragment.groupIdS
 
     @SuppressLint("CheckResult")
     fun getMemberList() {

@@ -32,11 +32,8 @@ class RulePresenter @Inject constructor() : BasePresenter<RuleContract.View>(), 
     @Inject
     lateinit var mModel: ClockModel
 
-    /**
-     * Read once, when the presenter is created; a later change to GroupFragment.groupIdS does not
-     * affect this presenter.
-     */
-    var groupID: String = GroupFragment.groupIdS
+    /** Read from GroupFragment.groupIdS at each request, so the group opened last is used. */
+    val groupID get() = GroupFragment.groupIdS
 
     override fun refresh() {
         groupRule()

@@ -89,13 +89,11 @@ class SearchFriendPresenter @Inject constructor() :
                         .withString("fid", beans.uid)
                         .navigation()
                 }
+                mView.finishActivityLater()
             }, {
                 mView.hideDialog()
                 mView.showError(WebManager.setThrowable(it))
             })
-        // Runs as soon as the request is subscribed, not after it answers, so the screen may close
-        // before the result routes anywhere.
-        mView.finishActivityLater()
     }
 
     override fun refresh() {

@@ -67,13 +67,11 @@ class SweepCodePresenter @Inject constructor() :
             .subscribe({
                 mView.showSuccess("已提交申请")
                 mView.hideDialog()
+                mView.finishActivityLater()
             }, {
                 mView.hideDialog()
                 mView.showError(WebManager.setThrowable(it))
             })
-        // Called right after subscribing, so the screen starts closing while the join request is
-        // still running.
-        mView.finishActivityLater()
     }
 
     /**
@@ -105,12 +103,11 @@ class SweepCodePresenter @Inject constructor() :
                         .withString("fid", fid)
                         .navigation()
                 }
+                mView.finishActivityLater()
             }, {
                 mView.hideDialog()
                 mView.showError(WebManager.setThrowable(it))
             })
-        // As with joining, this runs before the friend check answers.
-        mView.finishActivityLater()
     }
 
     /**
@@ -132,14 +129,13 @@ class SweepCodePresenter @Inject constructor() :
                 mView.showSuccess("加入成功")
                 // The group chat opens only after the server accepts the join, using the stored
                 // user name as the title argument.
-                RongIM.getInstance().startGroupChat(mView.rxFrament.activity,
+                RongIM.getInstance().startGroupChat(mView.getRxFrament().activity,
                     gid,
                     SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_NAME))
+                mView.finishActivityLater()
             }, {
                 mView.hideDialog()
                 mView.showError(WebManager.setThrowable(it))
             })
-        // The screen may already be closing when the chat opens, since this runs before the reply.
-        mView.finishActivityLater()
     }
 }
