@@ -58,14 +58,15 @@ import java.util.ArrayList
 /**
  * Each method wraps its bean with MapToRequestBodyUtils.toBeanBody, calls the matching
  * ClockService method, then unwraps the reply with WebManager.flatResult inside flatMap. Results
- * reach subscribers only after that unwrapping step.
+ * reach subscribers only after that unwrapping step; flatResult never emits null, so every
+ * result is declared non-null.
  */
 class ClockModel(var mService: ClockService) {
     // 打卡/考勤
     /**
      * 我的站点  1
      */
-    fun mySite(bean: BaseSamInput<PageBean>): Observable<ArrayList<MySiteResultNew>?> {
+    fun mySite(bean: BaseSamInput<PageBean>): Observable<ArrayList<MySiteResultNew>> {
         // The page is controlled by the PageBean inside the request, and myGroupManager pages the
         // same way.
         return mService.mySite(MapToRequestBodyUtils.toBeanBody(bean))
@@ -75,7 +76,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 用户的默认通行证
      */
-    fun throwList(bean: BaseSamInput<UPBean>): Observable<ArrayList<ThrowResult>?> {
+    fun throwList(bean: BaseSamInput<UPBean>): Observable<ArrayList<ThrowResult>> {
         return mService.throwList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -83,7 +84,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 我的站点 2
      */
-    fun clockInList(bean: BaseSamInput<MySiteBean>): Observable<ArrayList<ClockInResult>?> {
+    fun clockInList(bean: BaseSamInput<MySiteBean>): Observable<ArrayList<ClockInResult>> {
         // This takes a MySiteBean and returns ClockInResult items, the same element type as
         // defaultSite, so one list model can show both.
         return mService.clockInList(MapToRequestBodyUtils.toBeanBody(bean))
@@ -93,7 +94,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 打卡
      */
-    fun clockIn(bean: BaseSamInput<ClockInBean>): Observable<Any?> {
+    fun clockIn(bean: BaseSamInput<ClockInBean>): Observable<Any> {
         // returnAny is shared with myGroupDel, defaultWork, troubleHandle, addWorkSite,
         // changeStatus, applyReply, memberInfo, delMember, replyUnusual, setGroupRule, workInvite,
         // workShare and addChatGroup. At this call site only the bean type differs among them, so
@@ -105,7 +106,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 用户的默认站点
      */
-    fun defaultSite(bean: BaseSamInput<DefaultSiteBean>): Observable<ArrayList<ClockInResult>?> {
+    fun defaultSite(bean: BaseSamInput<DefaultSiteBean>): Observable<ArrayList<ClockInResult>> {
         // This returns a list even though the comment describes a single default site. An empty
         // list means there is no default site.
         return mService.defaultSite(MapToRequestBodyUtils.toBeanBody(bean))
@@ -115,7 +116,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 我管理的群组
      */
-    fun myGroupManager(bean: BaseSamInput<PageBean>): Observable<ArrayList<ManagerGroup>?> {
+    fun myGroupManager(bean: BaseSamInput<PageBean>): Observable<ArrayList<ManagerGroup>> {
         return mService.myGroupManager(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -123,7 +124,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 搜索群组
      */
-    fun searchGroup(bean: BaseSamInput<SearchBean>): Observable<ArrayList<SearchGroupResult>?> {
+    fun searchGroup(bean: BaseSamInput<SearchBean>): Observable<ArrayList<SearchGroupResult>> {
         return mService.searchGroup(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -131,7 +132,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 删除群组
      */
-    fun myGroupDel(bean: BaseSamInput<GUBean>): Observable<Any?> {
+    fun myGroupDel(bean: BaseSamInput<GUBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -139,7 +140,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 默认出工
      */
-    fun defaultWork(bean: BaseSamInput<DefaultBean>): Observable<Any?> {
+    fun defaultWork(bean: BaseSamInput<DefaultBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -147,7 +148,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 异常处理
      */
-    fun troubleHandle(bean: BaseSamInput<TroubleHandleBean>): Observable<Any?> {
+    fun troubleHandle(bean: BaseSamInput<TroubleHandleBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -155,7 +156,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 群组添加站点
      */
-    fun addWorkSite(bean: BaseSamInput<AddWorkSite>): Observable<Any?> {
+    fun addWorkSite(bean: BaseSamInput<AddWorkSite>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -163,7 +164,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 创建群组
      */
-    fun createGroup(bean: BaseSamInput<CreateGroup>): Observable<GroupId?> {
+    fun createGroup(bean: BaseSamInput<CreateGroup>): Observable<GroupId> {
         // The GroupId returned here identifies the new group for later group calls.
         return mService.createGroup(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
@@ -172,7 +173,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 群组成员列表
      */
-    fun myGroupMember(bean: BaseSamInput<GUBean>): Observable<MemberGroupListNew?> {
+    fun myGroupMember(bean: BaseSamInput<GUBean>): Observable<MemberGroupListNew> {
         return mService.myGroupMember(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -180,18 +181,13 @@ class ClockModel(var mService: ClockService) {
     /**
      * 查询出勤管理入群申请的条数
      */
-    fun applyMessageNum(bean: BaseSamInput<GUBean>): Observable<Int?> {
-        // This returns an Int count that can be null. Treat null separately rather than as zero,
-        // because flatResult is the only source of the value.
+    fun applyMessageNum(bean: BaseSamInput<GUBean>): Observable<Int> {
         return mService.applyMessageNum(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
 
     //修改发件人上班状态
     fun changeStatus(bean: BaseSamInput<StatusBean>): Observable<Any> {
-        // Unlike most returnAny callers, this one and applyReply declare Observable<Any> rather
-        // than Observable<Any?>. The call chain is the same, so changing either declaration
-        // changes only what callers see.
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -207,7 +203,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 申请入群列表
      */
-    fun applyGroupList(bean: BaseSamInput<GroupIdBean>): Observable<ArrayList<ApplyGroupResult>?> {
+    fun applyGroupList(bean: BaseSamInput<GroupIdBean>): Observable<ArrayList<ApplyGroupResult>> {
         // The GroupIdBean limits the applications to a single group.
         return mService.applyGroupList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
@@ -217,7 +213,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 搜索可转让对象列表
      */
-    fun searchFriendList(bean: BaseSamInput<UMBean>): Observable<ArrayList<SearchFriendResult>?> {
+    fun searchFriendList(bean: BaseSamInput<UMBean>): Observable<ArrayList<SearchFriendResult>> {
         return mService.searchFriendList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -225,7 +221,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 修改群成员信息（群主与管理员修改群员信息）
      */
-    fun memberEdit(bean: BaseSamInput<GUBean>): Observable<GroupClassResult?> {
+    fun memberEdit(bean: BaseSamInput<GUBean>): Observable<GroupClassResult> {
         // This returns a GroupClassResult instead of Any, so a member edit gives data back to the
         // caller.
         return mService.memberEdit(MapToRequestBodyUtils.toBeanBody(bean))
@@ -235,7 +231,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 修改成员详细资料
      */
-    fun memberInfo(bean: BaseSamInput<MemberDetails>): Observable<Any?> {
+    fun memberInfo(bean: BaseSamInput<MemberDetails>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -243,7 +239,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 群主或管理移除成员
      */
-    fun delMember(bean: BaseSamInput<GUBean>): Observable<Any?> {
+    fun delMember(bean: BaseSamInput<GUBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -251,7 +247,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 异常处理回复
      */
-    fun replyUnusual(bean: BaseSamInput<ReplyBean>): Observable<Any?> {
+    fun replyUnusual(bean: BaseSamInput<ReplyBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -259,7 +255,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 查询群组的出工规则
      */
-    fun groupRule(bean: BaseSamInput<GUBean>): Observable<GroupRuleResult?> {
+    fun groupRule(bean: BaseSamInput<GUBean>): Observable<GroupRuleResult> {
         // This reads the rule that setGroupRule writes. The two calls use different beans: GUBean
         // to read and SetGroupRule to write.
         return mService.groupRule(MapToRequestBodyUtils.toBeanBody(bean))
@@ -269,7 +265,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 设置群组出工规则
      */
-    fun setGroupRule(bean: BaseSamInput<SetGroupRule>): Observable<Any?> {
+    fun setGroupRule(bean: BaseSamInput<SetGroupRule>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -277,7 +273,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 查询群聊管理的群列表
      */
-    fun managerGroupList(bean: BaseSamInput<GUBean>): Observable<ManagerGroupList?> {
+    fun managerGroupList(bean: BaseSamInput<GUBean>): Observable<ManagerGroupList> {
         return mService.managerGroupList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -285,8 +281,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 查询群聊管理的群数量
      */
-    fun managerGroupNum(bean: BaseSamInput<GUBean>): Observable<Int?> {
-        // The count is a nullable Int, like applyMessageNum.
+    fun managerGroupNum(bean: BaseSamInput<GUBean>): Observable<Int> {
         return mService.managerGroupNum(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -295,8 +290,6 @@ class ClockModel(var mService: ClockService) {
      * 人员打卡详情
      */
     fun personDetails(bean: BaseSamInput<PersonCensusBean>): Observable<WorkClockListResult> {
-        // This declares a non-null WorkClockListResult, while the neighbouring queries use
-        // nullable results. Callers written against this signature do not check for null.
         return mService.personDetails(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -304,7 +297,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 人员统计列表
      */
-    fun personList(bean: BaseSamInput<PersonCensusListBean>): Observable<ArrayList<PersonCensusList>?> {
+    fun personList(bean: BaseSamInput<PersonCensusListBean>): Observable<ArrayList<PersonCensusList>> {
         return mService.personList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -312,7 +305,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 群财务数据
      */
-    fun financeDetails(bean: BaseSamInput<GroupFinanceBean>): Observable<GroupFinanceResult?> {
+    fun financeDetails(bean: BaseSamInput<GroupFinanceBean>): Observable<GroupFinanceResult> {
         // financeDetails, censusDetails and shareGroup all take GroupFinanceBean, so one bean
         // instance can drive all three requests.
         return mService.financeDetails(MapToRequestBodyUtils.toBeanBody(bean))
@@ -330,7 +323,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 群内人数、出工等基础数最新
      */
-    fun censusDetails(bean: BaseSamInput<GroupFinanceBean>): Observable<GroupCensusResultNew?> {
+    fun censusDetails(bean: BaseSamInput<GroupFinanceBean>): Observable<GroupCensusResultNew> {
         return mService.censusDetails(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -339,7 +332,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 出力群聊模块:是否是好友
      */
-    fun isFriend(bean: BaseSamInput<UFBean>): Observable<IsFriendResult?> {
+    fun isFriend(bean: BaseSamInput<UFBean>): Observable<IsFriendResult> {
         // The request is a UFBean and the result is an IsFriendResult from the im bean package.
         return mService.isFriend(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
@@ -348,7 +341,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 出力邀请入群
      */
-    fun workInvite(bean: BaseSamInput<GFBean>): Observable<Any?> {
+    fun workInvite(bean: BaseSamInput<GFBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -356,7 +349,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 出力推荐群聊给好友
      */
-    fun workShare(bean: BaseSamInput<GFUBean>): Observable<Any?> {
+    fun workShare(bean: BaseSamInput<GFUBean>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -365,7 +358,7 @@ class ClockModel(var mService: ClockService) {
     /**
      * 加入群聊的申请接口
      */
-    fun addChatGroup(bean: BaseSamInput<CodeJoinGroup>): Observable<Any?> {
+    fun addChatGroup(bean: BaseSamInput<CodeJoinGroup>): Observable<Any> {
         return mService.returnAny(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }
@@ -374,8 +367,6 @@ class ClockModel(var mService: ClockService) {
      * 我的群聊
      */
     fun myClockList(bean: BaseSamInput<UBean>): Observable<ArrayList<GGBean>> {
-        // This declares a non-null ArrayList<GGBean>, unlike mySite and the other list queries,
-        // which return a nullable list.
         return mService.myClockList(MapToRequestBodyUtils.toBeanBody(bean))
             .flatMap { WebManager.flatResult(it) }
     }

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Adapter and presenter are injected; this fragment is the view the presenter reports list results
  * to.
  */
-@ActivityScoped class GroupManagerFragment : BasePresenterFragment<String, GroupManagerContract.View, GroupManagerContract.Presenter>(), GroupManagerContract.View {
+@ActivityScoped class GroupManagerFragment : BasePresenterFragment<String, GroupManagerContract.View, GroupManagerContract.Presenter>, GroupManagerContract.View {
     @Inject
     lateinit var mAdapter: GroupManagerAdapter
 

@@ -26,7 +26,7 @@ class ThrowListFragment @Inject constructor() : BaseListPresenterFragment<ThrowR
      * Replaces the whole list and ends the refresh animation; the empty view is set only when the
      * new list has no items.
      */
-    override fun showRefreshList(resultList: MutableList<ThrowResult>) {
+    override fun showRefreshList(resultList: List<ThrowResult>) {
         mAdapter.setNewData(resultList)
         mRefreshLayout?.finishRefresh()
         if (resultList.isEmpty())

@@ -55,7 +55,7 @@ class DelSitePresenter @Inject constructor() : BasePresenter<DelSiteContract.Vie
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { t: ArrayList<ManagerGroup>? ->
+                { t: ArrayList<ManagerGroup> ->
                    mPageNum ++
                     mView.showMoreList(t)
                     mView.hideDialog()
@@ -75,7 +75,7 @@ class DelSitePresenter @Inject constructor() : BasePresenter<DelSiteContract.Vie
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { t: ArrayList<ManagerGroup>? ->
+                { t: ArrayList<ManagerGroup> ->
                     mPageNum++
                     mView.showRefreshList(t)
                     mView.hideDialog()

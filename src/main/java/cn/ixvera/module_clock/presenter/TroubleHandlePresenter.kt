@@ -48,6 +48,7 @@ class TroubleHandlePresenter @Inject constructor() : BasePresenter<TroubleHandle
             rid = data.getStringExtra("rid")
             cltype = way
             sqtype = reason
+            content = reason
         }
         mModel.troubleHandle(BaseSamInput("Clockin_troublehandle", bean))
             .subscribeOn(Schedulers.io())

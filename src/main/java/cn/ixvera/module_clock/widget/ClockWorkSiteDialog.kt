@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.view.ViewGroup
 
 import cn.ixvera.lib_model.bean.clock.ClockInResult
@@ -36,7 +37,7 @@ class ClockWorkSiteDialog(activity: Activity, private val list: ArrayList<ClockI
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter
         adapter.setNewData(list)
-        findViewById<android.view.View>(R.id.tv_sure).setOnClickListener {
+        findViewById<View>(R.id.tv_sure).setOnClickListener {
             dismiss()
             if (selected < list.size) click?.doSure(list[selected].group_id)
         }
