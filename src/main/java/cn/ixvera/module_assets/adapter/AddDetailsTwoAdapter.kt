@@ -8,7 +8,6 @@ import cn.ixvera.lib_model.bean.assets.StuffClassBean
 import cn.ixvera.lib_model.event.StuffClassTwoPos
 import cn.ixvera.module_assets.R
 import cn.ixvera.module_assets.fragment.AddDetailsFragment
-import cn.ixvera.module_assets.fragment.StuffClassFragment
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -23,9 +22,8 @@ class AddDetailsTwoAdapter @Inject constructor() :
     @SuppressLint("ResourceAsColor")
     override fun convert(helper: BaseViewHolder?, item: StuffClassBean.SonmenuBean?) {
         helper!!.setText(R.id.tv_stuff_two_name, item?.name)
-        // The highlight is read from StuffClassFragment.mTwoPosition, but the click handler writes
-        // AddDetailsFragment.mTwoPosition, so the two fields decide what gets highlighted.
-        if (StuffClassFragment.mTwoPosition == helper.layoutPosition) {
+        // The highlight is read from AddDetailsFragment.mTwoPosition, which the click handler writes.
+        if (AddDetailsFragment.mTwoPosition == helper.layoutPosition) {
             helper.setTextColor(R.id.tv_stuff_two_name, Color.WHITE)
             helper.setBackgroundRes(R.id.tv_stuff_two_name, R.color.ui_green)
         } else {

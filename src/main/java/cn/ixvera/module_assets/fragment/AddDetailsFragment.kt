@@ -133,7 +133,7 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
                 for (i4 in 0 until pageList.size) {
                     val bomListBeans = AddDetails.BomListBeans()
                     val specList = ArrayList<String>()
-                    bomListBeans.brandid = pageList[i4].getTitleId()
+                    bomListBeans.brandid = pageList[i4].titleId
                     bomListBeans.num = pageList[i4].number.toString()
                     bomListBeans.stuffid = pageList[i4].stuffId
                     bomListBeans.unit = pageList[i4].unit
@@ -165,14 +165,14 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
             mAdapter1.setNewData(list)
             // The presenter's remembered positions pick the first and second level, so they must
             // be valid indexes into the freshly loaded list or this throws.
-            val childList = list[mPresenter.getPosition1()].sonmenu
+            val childList = list[mPresenter.position1].sonmenu
             mAdapter2.setNewData(childList)
             // A null sonmenu skips this branch and reaches the else, where safe calls pass null to
             // the third adapter.
             if (childList?.size==0){
                 mAdapter3.removeAllFooterView()
             }else{
-                mAdapter3.setNewData(childList?.get(mPresenter.getPosition2())?.stufflist)
+                mAdapter3.setNewData(childList?.get(mPresenter.position2)?.stufflist)
                 // The footer can be removed when a category had no children; it is added back here
                 // so the create entry reappears.
                 if (mAdapter3.footerLayoutCount == 0) {
@@ -246,9 +246,9 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
         ruleDialog = null
         // The dialog title comes from the currently selected first-level category, so getPosition1
         // must still index stuffList.
-        val mTypeBean = stuffList[mPresenter.getPosition1()]
+        val mTypeBean = stuffList[mPresenter.position1]
         ruleDialog = AddDetailsRuleDialog(bean, mTypeBean.name)
-        ruleDialog!!.show(childFragmentManager, AddDetailsFragment::class.java.simpleName)
+        childFragmentManager.beginTransaction().add(ruleDialog!!, AddDetailsFragment::class.java.simpleName).commitAllowingStateLoss()
     }
 
     // Type "2" gets no "create stuff" footer
@@ -259,29 +259,31 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
         }
         val inflate = LayoutInflater.from(activity).inflate(R.layout.footer_create_stuff, view, false)
         inflate.setOnClickListener {
-            // Opens the parameter screen with an empty gid and ":" as stuffId.
-            ARouter.getInstance().build("/assets/AddParamActivity").withString("gid", "").withString("stuffId", ":").navigation()
+            // Opens "提交新材料" for the second-level category on show.
+            ARouter.getInstance().build("/assets/StuffCreateActivity").withString("cid", mPresenter.secondId).navigation()
         }
         mAdapter3.setFooterView(inflate)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffClassOnePos(scop: StuffClassOnePos) {
-        mPresenter.setPosition1(scop.pos)
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
+        mPresenter.position1 = scop.pos
         // Choosing a new first-level category always resets the second level to its first child.
-        mPresenter.setPosition2(0)
+        mPresenter.position2 = 0
         // An empty child list clears both lower lists and the footer; a null sonmenu is not equal
         // to 0 and falls through.
-        if (stuffList[mPresenter.getPosition1()].sonmenu?.size==0){
+        if (stuffList[mPresenter.position1].sonmenu?.size==0){
             mAdapter2.setNewData(null)
             mAdapter3.setNewData(null)
             mAdapter3.removeAllFooterView()
             return
         }
-        mAdapter2.setNewData(stuffList[mPresenter.getPosition1()].sonmenu)
+        mAdapter2.setNewData(stuffList[mPresenter.position1].sonmenu)
+        mPresenter.inputID(stuffList[mPresenter.position1].sonmenu?.get(0)?.id.toString())
         // Only the first child's stuff list is shown, matching the second position reset to 0.
-        if (stuffList[mPresenter.getPosition1()].sonmenu?.get(0)?.stufflist!=null){
-            mAdapter3.setNewData(stuffList[mPresenter.getPosition1()].sonmenu?.get(0)?.stufflist)
+        if (stuffList[mPresenter.position1].sonmenu?.get(0)?.stufflist!=null){
+            mAdapter3.setNewData(stuffList[mPresenter.position1].sonmenu?.get(0)?.stufflist)
         }else{
             mAdapter3.setNewData(null)
             mAdapter3.removeAllFooterView()
@@ -290,11 +292,12 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffClassTwoPos(scop2: StuffClassTwoPos) {
-        mPresenter.setPosition2(scop2.pos)
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
+        mPresenter.position2 = scop2.pos
         // The position from the event must be a valid index into the current sonmenu list, or get
         // throws.
-        val arrayList = stuffList[mPresenter.getPosition1()].sonmenu?.get(mPresenter.getPosition2())?.stufflist
-        val sonmenu = stuffList[mPresenter.getPosition1()].sonmenu?.get(mPresenter.getPosition2())?.id
+        val arrayList = stuffList[mPresenter.position1].sonmenu?.get(mPresenter.position2)?.stufflist
+        val sonmenu = stuffList[mPresenter.position1].sonmenu?.get(mPresenter.position2)?.id
         // A null sonmenu or id reaches the presenter as the text "null", because toString is
         // called on a nullable value.
         mPresenter.inputID(sonmenu.toString())
@@ -314,7 +317,7 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
     fun AddParamAfterRefresh(param: AddParamAfterRefresh) {
         // Reloads details only while the rule dialog is open, so the refreshed parameters replace
         // what it shows; when it is closed the event is ignored.
-        if (ruleDialog != null && ruleDialog!!.dialog.isShowing) {
+        if (ruleDialog?.dialog != null) {
             ruleDialog!!.dismissAllowingStateLoss()
             mPresenter.getStuffDetails(param.stuffId)
         }
@@ -322,6 +325,7 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffDetailsEvent(data: StuffDetailsEvent) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         // An empty message cannot identify a stuff item, so a toast is shown and no request is
         // made.
         if (TextUtils.isEmpty(data.message)) {
@@ -337,7 +341,7 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
         dialog.setClick(object : AddOrderSelectDialog.ClickInterface {
             override fun doNext() {
                 dialog.dismiss()
-                ARouter.getInstance().build("/assets/ReleStuffActivity").navigation()
+                view!!.findViewById<TextView>(R.id.tv_next).performClick()
             }
         })
     }
@@ -353,5 +357,7 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
         // Clears the order cache when the view goes away, so a later screen never reads this
         // fragment's selection.
         SPUtils.getInstance(Constants.SP_NAME).put(Constants.ORDER_FILE, "")
+        mChildPosition = 0
+        mTwoPosition = 0
     }
 }

@@ -283,6 +283,7 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     fun SetPraise(msg: SetPraise) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         //赞
         mPresenter.setPraise(msg.message)
     }
@@ -290,6 +291,7 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     fun SetCollect(msg: SetCollect) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         //收藏
         mPresenter.collectProject(msg.message)
     }

@@ -336,6 +336,7 @@ class AutoCountFragment @Inject constructor() :
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     fun ExChangeStuff(msg: ExChangeStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         // Guards against a pos left from an older, longer list; when out of range nothing is
         // replaced but the adapter is still refreshed.
         if (stuffList.size > pos)
@@ -346,6 +347,7 @@ class AutoCountFragment @Inject constructor() :
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     fun SetDailyStuff(change: SetDailyStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         mPresenter.addDailyStuff(change.message!!)
     }
 

@@ -291,7 +291,7 @@ class DailyListFragment@Inject constructor() : BasePresenterFragment<String, Dai
     }
 
     private fun search(key: String) {
-        mPresenter.setKeywords(key)
+        mPresenter.keywords = key
         mPresenter.getRefreshList()
     }
 

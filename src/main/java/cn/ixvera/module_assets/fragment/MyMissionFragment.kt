@@ -161,14 +161,14 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             "周一" -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
+                    bean.status = 0
+                    bean.integral = 0
                     // One day is 86,400,000 ms, which still fits in Int; the widest offset, -6
                     // days, is -518,400,000 ms, so the product never overflows before it is added
                     // to the Long timestamp.
-                    bean.setTime(timestamp + i * 24 * 3600 * 1000)
+                    bean.time = timestamp + i * 24 * 3600 * 1000
                     if (i == 0) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -177,11 +177,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             "周二" -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
-                    bean.setTime(timestamp + (i - 1) * 24 * 3600 * 1000)
+                    bean.status = 0
+                    bean.integral = 0
+                    bean.time = timestamp + (i - 1) * 24 * 3600 * 1000
                     if (i == 1) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -190,11 +190,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             "周三" -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
-                    bean.setTime(timestamp + (i - 2) * 24 * 3600 * 1000)
+                    bean.status = 0
+                    bean.integral = 0
+                    bean.time = timestamp + (i - 2) * 24 * 3600 * 1000
                     if (i == 2) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -203,11 +203,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             "周四" -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
-                    bean.setTime(timestamp + (i - 3) * 24 * 3600 * 1000)
+                    bean.status = 0
+                    bean.integral = 0
+                    bean.time = timestamp + (i - 3) * 24 * 3600 * 1000
                     if (i == 3) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -216,11 +216,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             "周五" -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
-                    bean.setTime(timestamp + (i - 4) * 24 * 3600 * 1000)
+                    bean.status = 0
+                    bean.integral = 0
+                    bean.time = timestamp + (i - 4) * 24 * 3600 * 1000
                     if (i == 4) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -229,11 +229,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             "周六" -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
-                    bean.setTime(timestamp + (i - 5) * 24 * 3600 * 1000)
+                    bean.status = 0
+                    bean.integral = 0
+                    bean.time = timestamp + (i - 5) * 24 * 3600 * 1000
                     if (i == 5) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -242,11 +242,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             else -> {
                 for (i in 0 until 7) {
                     val bean = SignBean()
-                    bean.setStatus(0)
-                    bean.setIntegral(0)
-                    bean.setTime(timestamp + (i - 6) * 24 * 3600 * 1000)
+                    bean.status = 0
+                    bean.integral = 0
+                    bean.time = timestamp + (i - 6) * 24 * 3600 * 1000
                     if (i == 6) {
-                        bean.setTimeString("今日")
+                        bean.timeString = "今日"
 
                     }
                     signList.add(bean)
@@ -261,11 +261,11 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
 
     @SuppressLint("SetTextI18n")
     override fun data(it: MyMission) {
-        mAdapter.setNewData(it.getTask())
+        mAdapter.setNewData(it.task)
         // The newest sign is taken to be the last element of the list; today counts as signed only
         // when that entry falls on today.
-        if (it.getSign().isNotEmpty()) {
-            if (TimeUtils.isToday(it.getSign()[it.getSign().size - 1].getTime() * 1000)) {
+        if (it.sign.isNotEmpty()) {
+            if (TimeUtils.isToday(it.sign[it.sign.size - 1].time * 1000)) {
                 //今日签到
                 stateSign = 1
                 GlideApp.with(activity!!).load(R.mipmap.btn_qiandao_s).into(img_sign_in)
@@ -275,13 +275,13 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
                 GlideApp.with(activity!!).load(R.mipmap.btn_qiandao_n).into(img_sign_in)
             }
             // The last entry's status is shown as the count of consecutive signed days.
-            tv_sign_day.text = "已连续签到" + it.getSign()[it.getSign().size - 1].getStatus() + "天"
+            tv_sign_day.text = "已连续签到" + it.sign[it.sign.size - 1].status + "天"
         } else {
             tv_sign_day.text = "已连续签到0天"
         }
         // Relies on signList already holding seven days from initView; data() indexes it 0 to 6
         // without checking its size.
-        val list = it.getSign() as ArrayList<SignBean>
+        val list = it.sign as ArrayList<SignBean>
         if (list.size > 0) {
             for (i in 0 until 7) {
                 for (j in 0 until list.size) {
@@ -289,9 +289,9 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
                     // Sign times arrive in seconds and the strip holds milliseconds, so both sides
                     // must land on the same local midnight; any sign whose time is not exactly
                     // that midnight leaves its day unmatched.
-                    if (list[j].getTime() * 1000 == signList[i].getTime()) {
-                        signList[i].setIntegral(list[j].getIntegral())
-                        signList[i].setStatus(list[j].getStatus())
+                    if (list[j].time * 1000 == signList[i].time) {
+                        signList[i].integral = list[j].integral
+                        signList[i].status = list[j].status
                     }
                 }
             }
@@ -299,7 +299,7 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             // count from Monday.
             var lastSignIndex = 0
             for (i in 0 until signList.size) {
-                if (list[it.getSign().size - 1].getTime() * 1000 == signList[i].getTime()) {
+                if (list[it.sign.size - 1].time * 1000 == signList[i].time) {
                     lastSignIndex = i
                 }
             }
@@ -319,15 +319,15 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
                     }
 
                     for (k in start until 7) {
-                        signList[k].setIntegral((k - start + 1) * 5)
+                        signList[k].integral = (k - start + 1) * 5
                     }
 
                 } else {
                     // When the last sign time equals today's midnight, future days are projected
                     // from it with the same formula as the signed-in branch.
-                    if (TimeUtils.string2Millis(ts) == list[it.getSign().size - 1].getTime() * 1000) {
+                    if (TimeUtils.string2Millis(ts) == list[it.sign.size - 1].time * 1000) {
                         for (i in lastSignIndex + 1 until 7) {
-                            signList[i].setIntegral((i - lastSignIndex) * 5 + signList[lastSignIndex].getStatus() * 5)
+                            signList[i].integral = (i - lastSignIndex) * 5 + signList[lastSignIndex].status * 5
                         }
                     } else {
                         var start = when (now) {
@@ -342,7 +342,7 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
                         }
 
                         for (k in start until 7) {
-                            signList[k].setIntegral(k * 5)
+                            signList[k].integral = k * 5
                         }
                     }
                 }
@@ -353,7 +353,7 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
                 // sign on top of the current streak. Example: last sign at index 2 with status 3
                 // gives index 3 = 1*5 + 3*5 = 20 and index 4 = 25.
                 for (i in lastSignIndex + 1 until 7) {
-                    signList[i].setIntegral((i - lastSignIndex) * 5 + signList[lastSignIndex].getStatus() * 5)
+                    signList[i].integral = (i - lastSignIndex) * 5 + signList[lastSignIndex].status * 5
                 }
             }
 
@@ -373,7 +373,7 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
             }
 
             for (j in start until 7) {
-                signList[j].setIntegral((j - start + 1) * 5)
+                signList[j].integral = (j - start + 1) * 5
             }
         }
         mInAdapter.setNewData(signList)

@@ -64,7 +64,7 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
     private var ruleDialog: StuffRuleExDialog? = null
     var names: String = ""
     var stuffId: String = ""
-    private var stuffDataId: String? = ""
+    private var stuffDataId: String = ""
     @SuppressLint("CheckResult")
     @RequiresApi(VERSION_CODES.O)
     override fun initView() {
@@ -74,11 +74,11 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
                     dialogShow()
                 })
         // Sends a UI refresh event with code 1 while this screen opens.
-        EventBus.getDefault().post(RefreshUI(null, 1, null))
+        EventBus.getDefault().post(RefreshUI())
         // throttleFirst ignores repeat taps within 300 ms, so one quick double tap opens only one
         // dialog or page.
         RxView.clicks(tv_price_expect).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
-            dialogShow()
+            mPresenter.shopPredict(result.id)
         }
         RxView.clicks(tv_add_stuff).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
             // Uses result as it is at the time of the tap; before orderDetailsList runs, that is
@@ -89,7 +89,7 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
                     .navigation()
         }
         RxView.clicks(save_name).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
-            ARouter.getInstance().build("/my/EditNameActivity").withString("type", "orderName")
+            ARouter.getInstance().build("/my/EditNameActivity").withString("type", "orderName").withString("name", tv_order_name.text.toString())
                     .withString("orderId", result.id).navigation()
         }
         tv_create_time.text = mPresenter.data.getStringExtra("time")
@@ -122,14 +122,13 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
 
     @SuppressLint("SetTextI18n")
     override fun subNum(n: Int) {
-        // The count always starts from num1, the stuff_num of the last loaded result, not from the
-        // value currently on screen, so repeated calls do not add up.
-        tv_stuff_num.text = (num1 - n).toString() + "种"
+        // num1 keeps the count on screen, so repeated steps add up.
+        tv_stuff_num.text = (num1 - n).also { num1 = it }.toString() + "种"
     }
 
     @SuppressLint("SetTextI18n")
     override fun addNum(n: Int) {
-        tv_stuff_num.text = (num1 + n).toString() + "种"
+        tv_stuff_num.text = (num1 + n).also { num1 = it }.toString() + "种"
     }
 
     /**
@@ -176,6 +175,7 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
     @SuppressLint("SetTextI18n")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SetDailyStuff(change: SetDailyStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         mPresenter.addDailyStuff(change.message!!)
     }
 
@@ -187,6 +187,7 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
     @SuppressLint("SetTextI18n")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun ExChangeStuff(change: ExChangeStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         var s = ""
         for (i in 0 until change.message!!.specList!!.size) {
             s = s + change.message!!.specList!![i].id + ","

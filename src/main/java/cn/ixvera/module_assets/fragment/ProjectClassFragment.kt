@@ -90,13 +90,13 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
             mAdapter1.setNewData(list)
             // Rows come from the presenter's stored positions, so those must still be in range for
             // the new list or this indexing throws.
-            val stuffList = list[mPresenter.getPosition1()]
+            val stuffList = list[mPresenter.position1]
             val sonmenu1 = stuffList.sonmenu1
 
             mAdapter2.setNewData(sonmenu1)
             // A null sonmenu1 throws here; an empty one leaves the third list unchanged.
             if (sonmenu1!!.isNotEmpty()) {
-                val stufflist = sonmenu1[mPresenter.getPosition2()].stufflist
+                val stufflist = sonmenu1[mPresenter.position2].stufflist
                 mAdapter3.setNewData(stufflist)
             }
         }
@@ -104,7 +104,7 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
 
     override fun showRefreshList(list: ArrayList<StuffThirdBean>) {
         mAdapter3.setNewData(list)
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject).finishRefresh()
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject).finishRefresh()
         // The empty view is set only when a refresh returns nothing; load-more never replaces it.
         if (list.isEmpty()) {
             mAdapter3.emptyView = showNullDataViews(R.mipmap.img_wufuwu, "无服务项目数据")
@@ -113,32 +113,32 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
 
     override fun showMoreList(list: ArrayList<StuffThirdBean>) {
         mAdapter3.addData(list)
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject)?.finishLoadMore()
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject)?.finishLoadMore()
     }
 
     override fun refreshFail() {
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject).finishRefresh()
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject).finishRefresh()
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     override fun initView() {
         super.initView()
-        view.findViewById<RecyclerView>(R.id.rsl_stuff_one).layoutManager = GridLayoutManager(mActivity, 5)
-        view.findViewById<RecyclerView>(R.id.rsl_stuff_one).adapter = mAdapter1
+        view!!.findViewById<RecyclerView>(R.id.rsl_stuff_one).layoutManager = GridLayoutManager(mActivity, 5)
+        view!!.findViewById<RecyclerView>(R.id.rsl_stuff_one).adapter = mAdapter1
 
-        view.findViewById<RecyclerView>(R.id.rsl_stuff_two).layoutManager = LinearLayoutManager(mActivity)
-        view.findViewById<RecyclerView>(R.id.rsl_stuff_two).adapter = mAdapter2
+        view!!.findViewById<RecyclerView>(R.id.rsl_stuff_two).layoutManager = LinearLayoutManager(mActivity)
+        view!!.findViewById<RecyclerView>(R.id.rsl_stuff_two).adapter = mAdapter2
 
-        view.findViewById<RecyclerView>(R.id.rsl_stuff_three).layoutManager = LinearLayoutManager(mActivity)
-        view.findViewById<RecyclerView>(R.id.rsl_stuff_three).adapter = mAdapter3
+        view!!.findViewById<RecyclerView>(R.id.rsl_stuff_three).layoutManager = LinearLayoutManager(mActivity)
+        view!!.findViewById<RecyclerView>(R.id.rsl_stuff_three).adapter = mAdapter3
 
         // Pull-to-refresh and load-more both go through the presenter, which answers via
         // showRefreshList, showMoreList or refreshFail to stop the spinner.
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject).setOnRefreshListener { mPresenter.getRefreshList() }
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject)?.setOnLoadMoreListener { mPresenter.getMoreList() }
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject).setOnRefreshListener { mPresenter.getRefreshList() }
+        view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutProject)?.setOnLoadMoreListener { mPresenter.getMoreList() }
 
         // throttleFirst drops repeat taps within 300 ms so the dialog is not opened twice.
-        RxView.clicks(view.findViewById(R.id.tv_next)).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(view!!.findViewById(R.id.tv_next)).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
             if (childNumber > 0) {
                 dialogShow()
             } else {
@@ -146,7 +146,7 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
             }
         }
 
-        RxView.clicks(view.findViewById(R.id.rl_box)).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(view!!.findViewById(R.id.rl_box)).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
             stuffDialog()
         }
 
@@ -160,8 +160,8 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
         // from is consumed once: the fly-to-box animation runs from that start point and then it
         // is cleared so a later count refresh does not replay it.
         if (from != null) {
-            AnimUtils.AddToShopAnim(from, view.findViewById(R.id.point), activity!!,
-                    view.findViewById(R.id.ll_layout))
+            AnimUtils.AddToShopAnim(from, view!!.findViewById(R.id.point), activity!!,
+                    view!!.findViewById(R.id.ll_layout))
             from = null
         }
 
@@ -185,20 +185,20 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
 
 
         if (number_count > 0) {
-            view.findViewById<TextView>(R.id.tv_next).setBackgroundResource(R.color.ui_green)
-            view.findViewById<TextView>(R.id.tv_next).setTextColor(Color.WHITE)
-            view.findViewById<TextView>(R.id.tv_stuff_num).setTextColor(Color.WHITE)
-            view.findViewById<TextView>(R.id.tv_num_pay).visibility = View.VISIBLE
-            view.findViewById<TextView>(R.id.tv_num_pay).text = number_count.toString()
-            view.findViewById<ImageView>(R.id.img_box).setImageResource(R.mipmap.tab_ico_case_s)
+            view!!.findViewById<TextView>(R.id.tv_next).setBackgroundResource(R.color.ui_green)
+            view!!.findViewById<TextView>(R.id.tv_next).setTextColor(Color.WHITE)
+            view!!.findViewById<TextView>(R.id.tv_stuff_num).setTextColor(Color.WHITE)
+            view!!.findViewById<TextView>(R.id.tv_num_pay).visibility = View.VISIBLE
+            view!!.findViewById<TextView>(R.id.tv_num_pay).text = number_count.toString()
+            view!!.findViewById<ImageView>(R.id.img_box).setImageResource(R.mipmap.tab_ico_case_s)
         } else {
-            view.findViewById<TextView>(R.id.tv_next).setBackgroundColor(Color.parseColor("#7f8082"))
-            view.findViewById<TextView>(R.id.tv_next).setTextColor(Color.parseColor("#bbbbbb"))
-            view.findViewById<ImageView>(R.id.img_box).setImageResource(R.mipmap.tab_ico_case_n)
-            view.findViewById<TextView>(R.id.tv_num_pay).visibility = View.GONE
-            view.findViewById<TextView>(R.id.tv_stuff_num).setTextColor(Color.parseColor("#bbbbbb"))
+            view!!.findViewById<TextView>(R.id.tv_next).setBackgroundColor(Color.parseColor("#7f8082"))
+            view!!.findViewById<TextView>(R.id.tv_next).setTextColor(Color.parseColor("#bbbbbb"))
+            view!!.findViewById<ImageView>(R.id.img_box).setImageResource(R.mipmap.tab_ico_case_n)
+            view!!.findViewById<TextView>(R.id.tv_num_pay).visibility = View.GONE
+            view!!.findViewById<TextView>(R.id.tv_stuff_num).setTextColor(Color.parseColor("#bbbbbb"))
         }
-        view.findViewById<TextView>(R.id.tv_stuff_num).text = "已选择" + class_count + "种材料 数量" + number_count
+        view!!.findViewById<TextView>(R.id.tv_stuff_num).text = "已选择" + class_count + "种材料 数量" + number_count
 
         // childNumber mirrors the total quantity, not the kind count; the next button's click
         // handler opens the order dialog only when it is above zero.
@@ -209,7 +209,7 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
         // The previous dialog reference is dropped before a new one is built with the current
         // first-level row's name.
         ruleDialog = null
-        val name = stuffList[mPresenter.getPosition1()].name
+        val name = stuffList[mPresenter.position1].name
         ruleDialog = StuffRuleProjectDialog(bean, name)
         ruleDialog!!.show(childFragmentManager, "ProjectClassFragment")
 
@@ -219,17 +219,18 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
     fun ProjectClassOnePos(scop: ProjectClassOnePos) {
         // Picking a first-level row always resets the second-level selection to 0, so the third
         // list shows the first child's items.
-        mPresenter.setPosition1(scop.pos)
-        mPresenter.setPosition2(0)
+        mPresenter.position1 = scop.pos
+        mPresenter.position2 = 0
 
         // A null sonmenu1 takes the else branch, where setNewData receives null and get(0) is
         // skipped by the safe call.
-        if (stuffList[mPresenter.getPosition1()].sonmenu1?.size == 0) {
+        if (stuffList[mPresenter.position1].sonmenu1?.size == 0) {
             mAdapter2.setNewData(null)
             mAdapter3.setNewData(null)
         } else {
-            mAdapter2.setNewData(stuffList[mPresenter.getPosition1()].sonmenu1)
-            val stufflist = stuffList[mPresenter.getPosition1()].sonmenu1?.get(0)?.stufflist
+            mAdapter2.setNewData(stuffList[mPresenter.position1].sonmenu1)
+            mPresenter.inputID(stuffList[mPresenter.position1].sonmenu1?.get(0)?.id.toString())
+            val stufflist = stuffList[mPresenter.position1].sonmenu1?.get(0)?.stufflist
             if (stufflist != null) {
                 mAdapter3.setNewData(stufflist)
             } else {
@@ -240,13 +241,13 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun ProjectClassTwoPos(scop2: ProjectClassTwoPos) {
-        mPresenter.setPosition2(scop2.pos)
+        mPresenter.position2 = scop2.pos
         // get on the current sonmenu1 throws if the event's position is past its end; only a null
         // sonmenu1 or stufflist is tolerated.
-        val stufflist = stuffList[mPresenter.getPosition1()].sonmenu1?.get(mPresenter.getPosition2())?.stufflist
+        val stufflist = stuffList[mPresenter.position1].sonmenu1?.get(mPresenter.position2)?.stufflist
         // A null id becomes the string "null" through toString, and that is what the presenter
         // receives.
-        mPresenter.inputID(stuffList[mPresenter.getPosition1()].sonmenu1?.get(mPresenter.getPosition2())?.id.toString())
+        mPresenter.inputID(stuffList[mPresenter.position1].sonmenu1?.get(mPresenter.position2)?.id.toString())
         if (stufflist != null) {
             mAdapter3.setNewData(stufflist)
         } else {
@@ -302,12 +303,12 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
         // Clearing the cached selection first means changeState would compute zero kinds; the
         // greyed UI below matches that state directly.
         SPUtils.getInstance(Constants.SP_NAME).put(Constants.PROJECT_FILE, "")
-        view.findViewById<TextView>(R.id.tv_next).setBackgroundColor(Color.parseColor("#7f8082"))
-        view.findViewById<TextView>(R.id.tv_next).setTextColor(Color.parseColor("#bbbbbb"))
-        view.findViewById<ImageView>(R.id.img_box).setImageResource(R.mipmap.tab_ico_case_n)
-        view.findViewById<TextView>(R.id.tv_num_pay).visibility = View.GONE
-        view.findViewById<TextView>(R.id.tv_stuff_num).setTextColor(Color.parseColor("#bbbbbb"))
-        view.findViewById<TextView>(R.id.tv_stuff_num).text = "已选择0种材料 数量0"
+        view!!.findViewById<TextView>(R.id.tv_next).setBackgroundColor(Color.parseColor("#7f8082"))
+        view!!.findViewById<TextView>(R.id.tv_next).setTextColor(Color.parseColor("#bbbbbb"))
+        view!!.findViewById<ImageView>(R.id.img_box).setImageResource(R.mipmap.tab_ico_case_n)
+        view!!.findViewById<TextView>(R.id.tv_num_pay).visibility = View.GONE
+        view!!.findViewById<TextView>(R.id.tv_stuff_num).setTextColor(Color.parseColor("#bbbbbb"))
+        view!!.findViewById<TextView>(R.id.tv_stuff_num).text = "已选择0种材料 数量0"
         ARouter.getInstance().build("/assets/MyStuffFormActivity").navigation()
         // The current activity closes after navigation so returning does not show the emptied
         // selection screen.

@@ -115,6 +115,7 @@ class ReleStuffFragment @Inject constructor() : BasePresenterFragment<String, Re
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffDetailsEvent(data: StuffDetailsEvent) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         // An empty id is rejected here, so the presenter is only asked for details of a non-empty
         // message.
         if (TextUtils.isEmpty(data.message)) {
@@ -221,6 +222,7 @@ class ReleStuffFragment @Inject constructor() : BasePresenterFragment<String, Re
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     fun SetDailyStuff(change: SetDailyStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         // The event must carry a message. A null one throws here.
         var bean: DailyStuffBean = change.message!!
         mPresenter.addDailyStuff(bean)

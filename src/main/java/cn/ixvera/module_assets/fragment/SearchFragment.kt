@@ -55,7 +55,7 @@ class SearchFragment @Inject constructor() : BasePresenterFragment<String, Searc
         (activity as SearchActivity).setHideDefaultayout()
         // Manager and adapter must be set before the empty view, so the adapter has a RecyclerView
         // to show it in.
-        recyclerView.layoutManager = LinearLayoutManager(getMActivity())
+        recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = mAdapter
         mAdapter.emptyView = showNullDataViews(R.mipmap.img_wuguanliancailiao, "无材料数据")
         refreshLayoutSearch.setRefreshHeader(RocketHeader(activity))
@@ -78,7 +78,7 @@ class SearchFragment @Inject constructor() : BasePresenterFragment<String, Searc
                     }
                     // The keyword is set before getData, so the request always uses the trimmed
                     // text just entered.
-                    mPresenter.setKeyword(et_search.text.toString().trim())
+                    mPresenter.keyword = et_search.text.toString().trim()
                     mPresenter.getData()
                 }
         RxView.clicks(rl_back_layout).throttleFirst(300, TimeUnit.MILLISECONDS)  // 300毫秒内只允许点击1次
@@ -117,6 +117,7 @@ class SearchFragment @Inject constructor() : BasePresenterFragment<String, Searc
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffDetailsEvent(data: StuffDetailsEvent) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         // An empty or null message gives an error toast and no detail request.
         if (TextUtils.isEmpty(data.message)) {
             ToastUtils.showShort("获取数据出错")
@@ -128,6 +129,7 @@ class SearchFragment @Inject constructor() : BasePresenterFragment<String, Searc
     @SuppressLint("SetTextI18n")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun SetDailyStuff(change: SetDailyStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         val message: DailyStuffBean? = change.message
         // A null message throws here rather than being skipped.
         mPresenter.addDailyStuff(message!!)

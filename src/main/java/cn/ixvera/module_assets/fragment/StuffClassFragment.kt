@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -154,7 +155,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
         if (stuffList.size > 0) {
             mAdapter1.setNewData(stuffList)
             //二级分类
-            val children = stuffList[mPresenter.getPosition1()].sonmenu
+            val children = stuffList[mPresenter.position1].sonmenu
             mAdapter2.setNewData(children)
             // A null child list falls into the else branch, where the safe calls give the third
             // level a null list instead of clearing the footer.
@@ -163,7 +164,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
                 mAdapter3.removeAllFooterView()
             } else {
                 //三级
-                val listData = children?.get(mPresenter.getPosition2())?.stufflist
+                val listData = children?.get(mPresenter.position2)?.stufflist
                 mAdapter3.setNewData(listData)
                 if (mAdapter3.footerLayoutCount == 0){
                     setFooterView3(view!!.findViewById<RecyclerView>(R.id.rsl_stuff_three))
@@ -262,18 +263,19 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
         ruleDialog = null
         // The dialog title uses the name of the first-level item selected at the time the details
         // arrive.
-        ruleDialog = StuffRuleDialog(bean, this.stuffList[mPresenter.getPosition1()].name)
-        ruleDialog!!.show(childFragmentManager, "StuffClassFragment")
+        ruleDialog = StuffRuleDialog(bean, this.stuffList[mPresenter.position1].name)
+        childFragmentManager.beginTransaction().add(ruleDialog!!, "StuffClassFragment").commitAllowingStateLoss()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffClassOnePos(scop: StuffClassOnePos) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
 
         // Choosing a new first-level item resets the second-level index to 0, so the third level
         // always shows the first child's stuff list.
-        mPresenter.setPosition1(scop.pos)
-        mPresenter.setPosition2(0)
-        val children = stuffList[mPresenter.getPosition1()].sonmenu
+        mPresenter.position1 = scop.pos
+        mPresenter.position2 = 0
+        val children = stuffList[mPresenter.position1].sonmenu
         if (children != null && children.size == 0) {
             //二级清空
             mAdapter2.setNewData(null)
@@ -283,10 +285,10 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
             mAdapter3.removeAllFooterView()
         } else {
             //二级分类
-            mPresenter.setSecondId(stuffList[mPresenter.getPosition1()].sonmenu!![0].id)
-            mAdapter2.setNewData(stuffList[mPresenter.getPosition1()].sonmenu)
+            mPresenter.secondId = stuffList[mPresenter.position1].sonmenu!![0].id
+            mAdapter2.setNewData(stuffList[mPresenter.position1].sonmenu)
             //三级分类list
-            val listData = stuffList[mPresenter.getPosition1()].sonmenu?.get(0)?.stufflist
+            val listData = stuffList[mPresenter.position1].sonmenu?.get(0)?.stufflist
             if (listData != null) {
                 mAdapter3.setNewData(listData)
             }else {
@@ -301,14 +303,15 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffClassTwoPos(scop2: StuffClassTwoPos) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
 
         // The index is stored before it is read back on the next two lines, so both use the newly
         // tapped position.
-        mPresenter.setPosition2(scop2.pos)
+        mPresenter.position2 = scop2.pos
         //三级分类list
-        val listData = stuffList[mPresenter.getPosition1()].sonmenu?.get(mPresenter.getPosition2())?.stufflist
+        val listData = stuffList[mPresenter.position1].sonmenu?.get(mPresenter.position2)?.stufflist
         // With no child at this position the id becomes the text "null" through toString.
-        mPresenter.setSecondId(stuffList[mPresenter.getPosition1()].sonmenu?.get(mPresenter.getPosition2())?.id.toString())
+        mPresenter.secondId = stuffList[mPresenter.position1].sonmenu?.get(mPresenter.position2)?.id.toString()
         if (listData != null) {
             mAdapter3.setNewData(listData)
         }else {
@@ -324,9 +327,9 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun AddParamAfterRefresh(param: AddParamAfterRefresh) {
-        // The refetch happens only while the rule dialog is on screen; getStuffDetails then builds
-        // and shows a fresh dialog with the updated details.
-        if (ruleDialog != null && ruleDialog!!.dialog.isShowing) {
+        // The refetch happens only while the rule dialog is open (also when hidden under "添加规格");
+        // getStuffDetails then builds and shows a fresh dialog with the updated details.
+        if (ruleDialog?.dialog != null) {
             ruleDialog!!.dismissAllowingStateLoss()
             mPresenter.getStuffDetails(param.stuffId)
         }
@@ -334,6 +337,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun StuffDetailsEvent(data: StuffDetailsEvent) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         if (TextUtils.isEmpty(data.message)) {
             ToastUtils.showShort("获取数据出错")
         } else {
@@ -353,6 +357,9 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
     }
 
     private fun setFooterView3(view : RecyclerView) {
+        val footer = LayoutInflater.from(activity).inflate(R.layout.footer_create_stuff, view, false)
+        footer.setOnClickListener { ARouter.getInstance().build("/assets/AddStuffDiyActivity").withString("cid", mPresenter.secondId).navigation() }
+        mAdapter3.setFooterView(footer)
     }
 
     private fun stuffDialog() {
@@ -383,6 +390,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("SetTextI18n")
     fun SetDailyStuff(change: SetDailyStuff) {
+        if (!isResumed || !userVisibleHint) return // only the page on screen answers a shared event
         mPresenter.addDailyStuff(change.message!!)
     }
 

@@ -53,7 +53,7 @@ class AddDetailsPresenter @Inject constructor() : BasePresenter<AddDetailsContra
      * Second-level category id sent as pid; empty means no category has been chosen yet, and the
      * paging calls refuse to run.
      */
-    private var secondId = ""
+    var secondId = ""
 
     fun inputID(second: String) {
         secondId = second

@@ -55,7 +55,7 @@ class ReleStuffPresenter @Inject constructor() : BasePresenter<ReleStuffContract
                         ReleStuff()
                                 .apply {
                                     // 将本地缓存中的物料id拼接成逗号分隔的字符串
-                                    this.stuffids = Gson().fromJson<ArrayList<LocalCacheBean>>(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.STUFF_FILE), object : TypeToken<ArrayList<LocalCacheBean>>() {}.type).run {
+                                    this.stuffids = Gson().fromJson<ArrayList<LocalCacheBean>>(SPUtils.getInstance(Constants.SP_NAME).getString(Constants.STUFF_FILE), object : TypeToken<ArrayList<LocalCacheBean>>() {}.type).orEmpty().run {
                                         // Joins every stuffId from every cached page, in cache
                                         // order, with a comma after each one. For example, ids 3
                                         // and 7 give "3,7," before the last character is cut off.
@@ -66,7 +66,7 @@ class ReleStuffPresenter @Inject constructor() : BasePresenter<ReleStuffContract
                                             }
                                         }
                                         // Drops the trailing comma, so "3,7," is sent as "3,7".
-                                        stuffids.substring(0, stuffids.length - 1)
+                                        stuffids.trimEnd(',')
                                     }
                                     // The related-stuff request always asks for the first page.
                                     // There is no paging state in this presenter.

@@ -29,7 +29,7 @@ class StuffCreatePresenter @Inject constructor(): BasePresenter<StuffCreateContr
     @SuppressLint("CheckResult")
     fun addStuffUnit(){
         // "Stuff_danwei" takes no parameters, so an empty string is sent as the payload.
-        val input = BaseSamInput("Stuff_danwei","")
+        val input = BaseSamInput<Any>("Stuff_danwei","")
         mModel.addStuffUnit(input)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

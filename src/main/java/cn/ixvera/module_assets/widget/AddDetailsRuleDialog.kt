@@ -92,6 +92,9 @@ class AddDetailsRuleDialog(private val bean: StuffDetailsResult, private val typ
             ARouter.getInstance().build("/assets/StuffErrorActivity").withString("aid", bean.details?.id)
                     .withString("name", bean.details?.name).navigation()
         }
+        mView.findViewById<TextView>(R.id.tv_add_rule).apply { visibility = View.VISIBLE }.setOnClickListener {
+            ARouter.getInstance().build("/assets/AddParamActivity").withString("stuffId", bean.details?.id).withString("gid", bean.details?.gid).navigation()
+        }
 
         val list = ArrayList<String>()
         // When there are no brands the spinner shows one placeholder item, and selectBrand and

@@ -24,7 +24,7 @@ import cn.ixvera.lib_common.widget.MaxHeightRecyclerView
 import cn.ixvera.lib_model.bean.assets.PageStuffBean
 import cn.ixvera.module_assets.R
 import cn.ixvera.module_assets.adapter.ProduceOrderAdapter
-import cn.ixvera.module_assets.event.ChangeProjectNum
+import cn.ixvera.module_assets.event.ChangeStuffNum
 
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
@@ -142,7 +142,7 @@ class ProduceStuffDialog : DialogFragment() {
         super.dismiss()
         val spUtils = SPUtils.getInstance(Constants.SP_NAME)
         spUtils.put(Constants.STUFF_FILE_SIMPLE, Gson().toJson(sim))
-        EventBus.getDefault().post(ChangeProjectNum())
+        EventBus.getDefault().post(ChangeStuffNum())
     }
 
 

@@ -122,6 +122,9 @@ class StuffRuleDialog(private val bean: StuffDetailsResult, private val typeName
                     .withString("name", bean.details?.name)
                     .navigation()
         }
+        mView.findViewById<TextView>(R.id.tv_add_rule).apply { visibility = View.VISIBLE }.setOnClickListener {
+            ARouter.getInstance().build("/assets/AddParamActivity").withString("stuffId", bean.details?.id).withString("gid", bean.details?.gid).navigation()
+        }
         //设置品牌切换
         val brand = ArrayList<String?>()
         // With no brands, the spinner shows a single "暂无" item and selectBrand/selectBrandId stay
@@ -220,7 +223,7 @@ class StuffRuleDialog(private val bean: StuffDetailsResult, private val typeName
                 localDataCache(localList)
                 // Signals that the stuff count changed after the selection was saved to the local
                 // cache.
-                EventBus.getDefault().post(ChangeStuffNum(null, 1, null))
+                EventBus.getDefault().post(ChangeStuffNum())
                 dialog.dismiss()
             }
         }

@@ -60,6 +60,9 @@ abstract class BaseDaggerFragment : RxFragment(), HasSupportFragmentInjector, IB
     lateinit protected var mView: View
 
     private var unbinder: Unbinder? = null
+
+    /** Fragment.requireView() of later support libraries: the view made by onCreateView. */
+    fun requireView(): View = view!!
     /**
      * 是否进行懒加载
      */
