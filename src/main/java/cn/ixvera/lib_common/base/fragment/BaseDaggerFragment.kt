@@ -60,6 +60,7 @@ abstract class BaseDaggerFragment : RxFragment(), HasSupportFragmentInjector, IB
     lateinit protected var mView: View
 
     private var unbinder: Unbinder? = null
+
     /**
      * 是否进行懒加载
      */
@@ -179,6 +180,9 @@ abstract class BaseDaggerFragment : RxFragment(), HasSupportFragmentInjector, IB
     abstract fun initLayoutId(): Int
 
     protected abstract fun initView()
+
+    /** The support library's Fragment has no requireView(): the inflated view, or an error before it exists. */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
 
     override fun onDestroyView() {
         super.onDestroyView()
