@@ -52,27 +52,29 @@ public abstract class BaseListPresenterFragment<M, K extends BaseViewHolder, V e
         showLoadDataLayout();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void showRefreshList(List<M> resultList) {
+    public void showRefreshList(List<? extends M> resultList) {
         hideNullLayout();
-        mAdapter.setNewData(resultList);
+        mAdapter.setNewData((List<M>) resultList);
         getMRefreshLayout().finishRefresh();
     }
 
     @Override
-    public void showMoreList(List<M> resultList) {
+    public void showMoreList(List<? extends M> resultList) {
         mAdapter.addData(resultList);
         getMRefreshLayout().finishLoadMore();
     }
 
     @Override
     public void showMoreFail() {
-        getMRefreshLayout().finishLoadMore(false);
+        getMRefreshLayout().finishLoadMore();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void showChanged(List<M> resultList, int index) {
-        mAdapter.setNewData(resultList);
+    public void showChanged(List<? extends M> resultList, int index) {
+        mAdapter.setNewData((List<M>) resultList);
         mAdapter.notifyItemChanged(index);
     }
 }
