@@ -17,13 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import cn.ixvera.lib_common.areapickerview.AddressBean;
 import cn.ixvera.lib_common.areapickerview.AreaPickerView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class AreaPickerTest {
     @Test
     public void pickingProvinceCityAreaReturnsTheirIndexesAndCloses() throws Exception {
