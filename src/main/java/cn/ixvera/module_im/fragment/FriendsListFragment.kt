@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Shows the friend list sorted by first letter, with a side bar for jumping to a letter, a local
  * search over remarks, and a header row holding the pending-request count.
  */
-class FriendsListFragment : BasePresenterFragment<String, FriendsListContract.View, FriendsListContract.Presenter>(), FriendsListContract.View {
+class FriendsListFragment : BasePresenterFragment<String, FriendsListContract.View, FriendsListContract.Presenter>, FriendsListContract.View {
 
 
     @Inject

@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Lists group join requests awaiting review; an empty result shows a placeholder instead of rows.
  */
-class GroupApplyFragment : BasePresenterFragment<String, GroupApplyContract.View, GroupApplyContract.Presenter>(), GroupApplyContract.View {
+class GroupApplyFragment : BasePresenterFragment<String, GroupApplyContract.View, GroupApplyContract.Presenter>, GroupApplyContract.View {
     override fun getPresenter(): IPresenter<GroupApplyContract.View> {
         return mPresenter
     }

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists the user's group chats, and reloads them from the presenter whenever a RefreshUI event is
  * posted.
  */
-class GroupListFragment : BasePresenterFragment<String, GroupListContract.View, GroupListContract.Presenter>(), GroupListContract.View {
+class GroupListFragment : BasePresenterFragment<String, GroupListContract.View, GroupListContract.Presenter>, GroupListContract.View {
 
     @Inject
     lateinit var mAdapter: GroupListAdapter

@@ -17,7 +17,7 @@ import cn.ixvera.module_im.events.GroupMemberMsg
 import cn.ixvera.module_im.presenter.GroupSettingPresenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.jakewharton.rxbinding2.view.clicks
+import com.jakewharton.rxbinding2.view.RxView
 import io.rong.imkit.RongIM
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -256,3 +256,5 @@ class GroupSettingFragment @Inject constructor() : BasePresenterFragment<String,
         mPresenter.ui()
     }
 }
+
+private fun android.view.View.clicks() = RxView.clicks(this)

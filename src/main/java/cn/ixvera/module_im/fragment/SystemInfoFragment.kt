@@ -27,7 +27,7 @@ class SystemInfoFragment @Inject constructor() : BaseListPresenterFragment<Syste
      * An empty result replaces the empty view on each refresh, chosen by the "name" extra of the
      * injected Intent; a name outside the four listed keeps whatever empty view was set before.
      */
-    override fun showRefreshList(resultList: MutableList<SystemInfoResult>) {
+    override fun showRefreshList(resultList: List<SystemInfoResult>) {
         mAdapter.setNewData(resultList)
         mRefreshLayout?.finishRefresh()
         if (resultList.isEmpty()) {

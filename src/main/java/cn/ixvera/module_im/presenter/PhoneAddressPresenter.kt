@@ -53,7 +53,7 @@ class PhoneAddressPresenter @Inject constructor() : BasePresenter<PhoneAddressCo
                     ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                     arrayOf(
                         ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                        ContactsContract.CommonDataKinds.Phone.SORT_KEY,
+                        ContactsContract.CommonDataKinds.Phone.SORT_KEY_PRIMARY,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
                         ContactsContract.CommonDataKinds.Phone.NUMBER
                     ), null, null, null

@@ -64,7 +64,7 @@ class AddressListFragment @Inject constructor() :
     override fun initView() {
         super.initView()
         // Lazy load defers the first fetch until the fragment is shown.
-        setLazyLoad(true)
+        isLazyLoad = true
 
         (activity as AddressListActivity).setDefaultTitle("我的收货地址")
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * whether rl_finish and img_search are shown.
  */
 @ActivityScoped
-class SelectionMainFragment : BaseDaggerFragment() {
+class SelectionMainFragment : BaseDaggerFragment {
 
     var pos = 0
     private var defaultId = ""

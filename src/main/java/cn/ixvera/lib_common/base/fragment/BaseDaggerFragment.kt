@@ -180,6 +180,9 @@ abstract class BaseDaggerFragment : RxFragment(), HasSupportFragmentInjector, IB
 
     protected abstract fun initView()
 
+    /** The support library's Fragment has no requireView(): the inflated view, or an error before it exists. */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
     override fun onDestroyView() {
         super.onDestroyView()
         // Throws if onCreateView never set the unbinder.

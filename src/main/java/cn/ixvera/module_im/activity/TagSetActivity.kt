@@ -1,0 +1,24 @@
+package cn.ixvera.module_im.activity
+
+import android.support.v4.app.Fragment
+import cn.ixvera.lib_common.base.activity.BaseDaggerFragmentActivity
+import cn.ixvera.module_im.fragment.TagSetFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import javax.inject.Inject
+
+/**
+ * Callers navigate by this exact ARouter path; keep it in sync when renaming the activity.
+ */
+@Route(path = "/im/TagSetActivity")
+class TagSetActivity : BaseDaggerFragmentActivity() {
+    @Inject
+    lateinit var mFragment: TagSetFragment
+
+    /**
+     * The base activity hosts this injected fragment as its only content.
+     */
+    override fun initFragment(): Fragment {
+        return mFragment;
+    }
+
+}
