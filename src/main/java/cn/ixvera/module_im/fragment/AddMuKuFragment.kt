@@ -40,7 +40,7 @@ class AddMuKuFragment @Inject constructor() : BasePresenterFragment<String, AddM
         // Requires the fragment to be attached with a view, since activity and view are
         // force-unwrapped.
         req.load(data.getStringExtra("avatar")).into(view!!.findViewById<RoundedImageView>(R.id.user_head))
-        view!!.findViewById<TextView>(R.id.tv_name).text = data.getStringExtra("nickname")
+        view!!.findViewById<TextView>(R.id.tv_name).text = data.getStringExtra("nick")
         // A shorter 150 ms window; only the first tap within it opens the apply screen.
         RxView.clicks(view!!.findViewById<TextView>(R.id.tv_add)).throttleFirst(150,TimeUnit.MILLISECONDS).subscribe {
             // fid is passed as read from the intent, so it may be null if the extra is absent.

@@ -64,6 +64,10 @@ constructor() : BasePresenterFragment<String, ConversationContract.View, Convers
             // The last path segment of the launch URI names the conversation type; valueOf throws
             // if it is not a ConversationType constant in upper case.
             conversationType = Conversation.ConversationType.valueOf(intent.data!!.lastPathSegment!!.toUpperCase(Locale.US))
+            id = intent.data!!.getQueryParameter("targetId") ?: ""
+            name = intent.data!!.getQueryParameter("title") ?: ""
+            RongIM.setUserInfoProvider(this, true)
+            RongIM.setGroupInfoProvider(this, true)
             (activity as ConversationActivity).setDefaultTitle(intent.data!!.getQueryParameter("title")!!) //设置 ConversationActivity title
             (activity as ConversationActivity).setDefaultRightIcon(R.mipmap.nav_ico_xiangqing, Consumer<Any>{
                 // Only private and group chats open a details screen; other types make the icon do
@@ -84,14 +88,14 @@ constructor() : BasePresenterFragment<String, ConversationContract.View, Convers
         }
     }
 
-    // The targetId is ignored: every user asked for gets this screen's id, name and thumb.
+    // Answers only for this private chat's partner; other users come from RongIM's cache.
     override fun getUserInfo(targetId: String?): UserInfo? {
-        return UserInfo(id,name,Uri.parse(thumb))
+        return if (conversationType == Conversation.ConversationType.PRIVATE && targetId == id) UserInfo(id,name,Uri.parse(thumb)) else null
     }
 
-    // As with users, every group lookup returns this screen's id, name and thumb.
+    // As with users, answers only for this screen's own group.
     override fun getGroupInfo(targetId: String?): Group? {
-        return Group(id,name,Uri.parse(thumb))
+        return if (conversationType == Conversation.ConversationType.GROUP && targetId == id) Group(id,name,Uri.parse(thumb)) else null
     }
 
 

@@ -86,6 +86,9 @@ class EditTagFragment @Inject constructor() : BasePresenterFragment<String, Edit
         }
         var submit_add = ""
         var submit_del = ""
+        // The members shown now (without the add/remove tiles) against copies of those loaded
+        mSelectList = ArrayList(dataList.map { it.user_id }.filter { it.isNotEmpty() })
+        val mOldList = ArrayList(mOldList)
 
         // Members in both lists are unchanged; what remains is added or removed
         for (i in (mSelectList.size - 1) downTo 0) {

@@ -107,9 +107,8 @@ class FriendsListFragment : BasePresenterFragment<String, FriendsListContract.Vi
         requireView().findViewById<SideBar>(R.id.side_bar).setOnStrSelectCallBack { pos, selectStr ->
             for (i in mList.indices) {
                 if (selectStr.equals(mList[i].firstLetter, ignoreCase = true)) {
-                    // Header views count as ListView positions, so index i lands one row before
-                    // the matching entry.
-                    requireView().findViewById<ListView>(R.id.mListView).setSelection(i)
+                    // Header views count as ListView positions, so they are added to index i.
+                    requireView().findViewById<ListView>(R.id.mListView).let { it.setSelection(i + it.headerViewsCount) }
                     return@setOnStrSelectCallBack
                 }
             }
@@ -120,7 +119,7 @@ class FriendsListFragment : BasePresenterFragment<String, FriendsListContract.Vi
             ARouter.getInstance().build("/im/ApplyMuKuActivity").navigation()
         }
 
-        // Inflated with a click handler but never added to the list, so this row is not shown.
+        // The group-chat row, added under the new-friends header.
         val group = View.inflate(activity, R.layout.item_head_group_list, null)
         group.findViewById<RelativeLayout>(R.id.rl_group).setOnClickListener {
             ARouter.getInstance().build("/im/GroupListActivity").navigation()
@@ -128,6 +127,7 @@ class FriendsListFragment : BasePresenterFragment<String, FriendsListContract.Vi
 
         // Passing false keeps the header from being selectable as a list item.
         requireView().findViewById<ListView>(R.id.mListView).addHeaderView(inflate, null, false)
+        requireView().findViewById<ListView>(R.id.mListView).addHeaderView(group, null, false)
 
     }
 

@@ -95,11 +95,11 @@ class StartChatGroupFragment @Inject constructor() : BasePresenterFragment<Strin
         })
         view!!.findViewById<SideBar>(R.id.side_bar).setOnStrSelectCallBack(object : SideBar.ISideBarSelectCallBack {
             override fun onSelectStr(index: Int, selectStr: String?) {
-                // setSelection(i) uses the index in mList, which is one lower than the ListView
-                // position because of the header row added in initView.
+                // The index in mList is one lower than the ListView position because of the header
+                // row added in initView.
                 for (i in mList.indices) {
                     if (selectStr.equals(mList.get(i).firstLetter, ignoreCase = true)) {
-                        view!!.findViewById<ListView>(R.id.mListView).setSelection(i)
+                        view!!.findViewById<ListView>(R.id.mListView).setSelection(i + 1)
                         return
                     }
                 }

@@ -8,6 +8,7 @@ import cn.ixvera.lib_di.di.ID
 import cn.ixvera.lib_di.help.WebManager
 import cn.ixvera.lib_model.bean.im.BidBean
 import cn.ixvera.lib_model.bean.im.TagChangLineBean
+import cn.ixvera.lib_model.event.RefreshUI
 import cn.ixvera.lib_model.model.IMModel
 import cn.ixvera.module_im.contract.EditTagContract
 
@@ -15,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
 /**
  *
@@ -75,6 +77,7 @@ class EditTagPresenter @Inject constructor() : BasePresenter<EditTagContract.Vie
                 .subscribe({
                     mView.hideDialog()
                     mView.showSuccess("提交成功")
+                    EventBus.getDefault().post(RefreshUI())
                     // The screen closes only after the server confirms success; on error it stays
                     // open so the user can retry.
                     mView.finishActivityLater()
@@ -98,6 +101,7 @@ class EditTagPresenter @Inject constructor() : BasePresenter<EditTagContract.Vie
                 .subscribe({
                     mView.hideDialog()
                     mView.showSuccess("删除成功")
+                    EventBus.getDefault().post(RefreshUI())
                     mView.finishActivityLater()
                 }, {
                     mView.hideDialog()

@@ -11,6 +11,7 @@ import cn.ixvera.lib_model.bean.im.FriendListResult
 import cn.ixvera.lib_model.bean.im.FriendListSelectResult
 import cn.ixvera.lib_model.bean.im.StartGroupChatBean
 import cn.ixvera.lib_model.bean.im.UGBean
+import cn.ixvera.lib_model.event.RefreshUI
 import cn.ixvera.lib_model.model.IMModel
 import cn.ixvera.module_im.contract.StartChatGroupContract
 
@@ -23,6 +24,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads the user's friend list for group creation and marks the friend whose id equals the
@@ -86,6 +88,7 @@ class StartChatGroupPresenter @Inject constructor()
             .subscribe({
                 mView.hideDialog()
                 mView.showSuccess("创建成功")
+                EventBus.getDefault().post(RefreshUI())
                 mView.finishActivityLater()
             }, {
                 mView.hideDialog()

@@ -40,8 +40,8 @@ class TestApplyPresenter @Inject constructor() : BasePresenter<TestApplyContract
         // getStringExtra returns null when the extra is absent, so fid or type may be sent as
         // null.
         post.fid = (data.getStringExtra("fid"))
-        // marks are always sent empty
-        post.marks = ("")
+        // marks carry the verification text typed on the screen
+        post.marks = (marks)
         post.nickname = (nickname)
         post.type = (data.getStringExtra("type"))
         val input = BaseSamInput<TestApply>("Information_addfriend", post)

@@ -5,6 +5,7 @@ import cn.ixvera.lib_common.Constants
 import cn.ixvera.lib_common.base.fragment.BaseListPresenterFragment
 import cn.ixvera.lib_common.base.interfaces.IPresenter
 import cn.ixvera.lib_common.bean.data.BaseDto
+import cn.ixvera.lib_common.widget.HintStyleDialog
 import cn.ixvera.lib_di.di.ActivityScoped
 import cn.ixvera.lib_model.bean.select.AddressBean
 import cn.ixvera.module_selection.R
@@ -80,6 +81,17 @@ class AddressListFragment @Inject constructor() :
     }
 
     private fun dialogDelete(id: String, pos: Int) {
+        val dialog = HintStyleDialog(activity!!, "确定删除该收货地址？")
+        dialog.setClickInterface(object : HintStyleDialog.ReturnInterface {
+            override fun doSure() {
+                dialog.dismiss()
+                mPresenter.delAddress(id, pos)
+            }
 
+            override fun doCancel() {
+                dialog.dismiss()
+            }
+        })
+        dialog.show()
     }
 }

@@ -54,7 +54,7 @@ class SelectionMainFragment : BaseDaggerFragment {
                 .addTab(view!!.findViewById<TabLayout>(R.id.select_tabs)
                         .newTab().setText("店铺"))
 
-        // The adapter has no fragments added, so this leaves the TabLayout with zero tabs.
+        // The adapter's two pages give the tabs 商城 and 店铺.
         view!!.findViewById<TabLayout>(R.id.select_tabs)
                 .setupWithViewPager(view!!.findViewById(R.id.select_vp))
         // setOnTabSelectedListener keeps only this single listener.
@@ -97,6 +97,8 @@ class SelectionMainFragment : BaseDaggerFragment {
         // childFragmentManager ties the page fragments to this fragment's lifecycle rather than to
         // the activity's.
         val adapter = MyPagerAdapter(childFragmentManager)
+        adapter.addFragment(Fragment(), "商城")
+        adapter.addFragment(Fragment(), "店铺")
         mViewPager.adapter = adapter
     }
 
