@@ -43,8 +43,11 @@ class IMMainFragment @Inject constructor() :
 
     override fun initLayoutId(): Int = R.layout.fragment_main_im
 
-    override fun initView() {
+    init {
         isLazyLoad = true
+    }
+
+    override fun initView() {
         val popup = PopupUtils(mActivity)
         mView.findViewById<View>(R.id.img_add).setOnClickListener { popup.popupWindow.showAsDropDown(it) }
         mView.findViewById<View>(R.id.tv_tag).setOnClickListener { ARouter.getInstance().build("/im/TagListActivity").navigation() }
