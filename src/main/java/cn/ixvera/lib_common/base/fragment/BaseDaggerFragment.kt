@@ -60,6 +60,7 @@ abstract class BaseDaggerFragment : RxFragment(), HasSupportFragmentInjector, IB
     lateinit protected var mView: View
 
     private var unbinder: Unbinder? = null
+
     /**
      * 是否进行懒加载
      */
