@@ -37,6 +37,13 @@ class WelcomeActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The launcher: the guide only until it was passed once, then login, or the main screen when signed in.
+        if (!SPUtils.getInstance(Constants.SP_NAME).getBoolean("isOnce", true)) {
+            val signedIn = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID).isNotEmpty()
+            ARouter.getInstance().build(if (signedIn) "/app/MainActivity" else "/app/LoginActivity").navigation(this)
+            finish()
+            return
+        }
         // One ImageView per image, reused for its position each time the page is instantiated.
         list = ArrayList(imgs.size)
         for (i in imgs.indices) {

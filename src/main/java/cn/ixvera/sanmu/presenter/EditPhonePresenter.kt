@@ -41,7 +41,7 @@ class EditPhonePresenter @Inject constructor() : BasePresenter<EditPhoneContract
             return
         }
         val data = Send()
-        data.setMobile(phone)
+        data.mobile = phone
         // The request is routed by this action name; it is the same action the login screen uses
         // to send a code.
         val input = BaseSamInput("login_send", data)
@@ -74,9 +74,9 @@ class EditPhonePresenter @Inject constructor() : BasePresenter<EditPhoneContract
         // Reuses the login payload; the device serial is sent so the server can bind the account
         // to this handset.
         val data = Login()
-        data.setMobile(name)
-        data.setYan(pwd)
-        data.setSerialmember(Build.SERIAL)
+        data.mobile = name
+        data.yan = pwd
+        data.serialmember = Build.SERIAL
         // The action name tells the server to rebind the number rather than log in.
         val input = BaseSamInput("login_bind", data)
         mModel.editPhone(input)

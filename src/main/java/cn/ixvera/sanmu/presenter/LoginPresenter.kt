@@ -47,7 +47,7 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
             return
         }
         val data = Send()
-        data.setMobile(phone)
+        data.mobile = phone
         val input = BaseSamInput("login_send", data)
         mModel.sendMsg(input)
             .subscribeOn(Schedulers.io())
@@ -96,11 +96,11 @@ class LoginPresenter @Inject constructor() : BasePresenter<LoginContract.View>()
             return
         }
         val data = Login()
-        data.setMobile(name)
-        data.setYan(pwd)
+        data.mobile = name
+        data.yan = pwd
         // The device serial is sent with every login; the server uses it to decide whether this
         // handset is bound to the account.
-        data.setSerialmember(Build.SERIAL)
+        data.serialmember = Build.SERIAL
         val input = BaseSamInput("login_indexandroid", data)
         // The wait dialog is dismissed in both the success and the error branch, so every path
         // closes it.
