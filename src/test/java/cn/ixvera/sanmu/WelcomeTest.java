@@ -1,20 +1,22 @@
 package cn.ixvera.sanmu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.blankj.utilcode.util.SPUtils;
 
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import cn.ixvera.sanmu.activity.LoginActivity;
 import cn.ixvera.sanmu.activity.WelcomeActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class WelcomeTest {
+public class WelcomeTest extends AppTest {
     @Test
     public void swipingToTheLastPageShowsExperienceAndHidesSkipAndDots() {
         WelcomeActivity a = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -28,5 +30,16 @@ public class WelcomeTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.btn_experience).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.tv_jump).getVisibility());
         assertEquals(View.GONE, dots.getVisibility());
+    }
+
+    @Test
+    public void skipLeavesTheGuideForLoginAndIsNotShownAgain() throws Exception {
+        WelcomeActivity a = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        a.findViewById(R.id.tv_jump).performClick();
+        settle();
+        Activity login = next();
+        assertEquals(LoginActivity.class, login.getClass());
+        assertFalse(SPUtils.getInstance("qql_sp").getBoolean("isOnce", true));
+        assertEquals(true, a.isFinishing());
     }
 }
