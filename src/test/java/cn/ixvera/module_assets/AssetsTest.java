@@ -1,0 +1,68 @@
+package cn.ixvera.module_assets;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.ixvera.module_assets.fragment.AssetsMainFragment;
+import cn.ixvera.sanmu.AppTest;
+
+/** Screen tests of module_assets: helpers to read toasts and list rows. */
+public abstract class AssetsTest extends AppTest {
+    /** The text of the last toast (blankj's toasts carry it in their own view). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The laid-out row view at an adapter position of a list on screen. */
+    static View item(View list, int position) {
+        RecyclerView rv = (RecyclerView) list;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static int count(View list) {
+        return ((RecyclerView) list).getAdapter().getItemCount();
+    }
+
+    /** The main screen as the signed-in user (with the IM token login stores): the view of its first tab, the assets home. */
+    static View home(boolean gpsOn) throws Exception {
+        SPUtils.getInstance("qql_sp").put("IM_token", "im-" + SPUtils.getInstance("qql_sp").getString("userId"));
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn);
+        FragmentActivity main = (FragmentActivity) open("/app/MainActivity");
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            for (Fragment tab : f.getChildFragmentManager().getFragments()) if (tab instanceof AssetsMainFragment) return tab.getView();
+        throw new AssertionError("no home tab");
+    }
+
+    /** The screen the app asked for last (not started), or null. */
+    static Intent asked() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Pulls a SmartRefreshLayout down far enough to refresh. */
+    static void pull(View layout) throws InterruptedException {
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 900, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100, 900, 0));
+        settle();
+    }
+}
