@@ -2,6 +2,7 @@ package cn.ixvera.module_assets;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.content.Context;
@@ -14,6 +15,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -39,7 +44,7 @@ public abstract class AssetsTest extends AppTest {
     }
 
     static int count(View list) {
-        return ((RecyclerView) list).getAdapter().getItemCount();
+        return rows(list).size();
     }
 
     /** The main screen as the signed-in user (with the IM token login stores): the view of its first tab, the assets home. */
@@ -47,10 +52,22 @@ public abstract class AssetsTest extends AppTest {
         SPUtils.getInstance("qql_sp").put("IM_token", "im-" + SPUtils.getInstance("qql_sp").getString("userId"));
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn);
-        FragmentActivity main = (FragmentActivity) open("/app/MainActivity");
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            for (Fragment tab : f.getChildFragmentManager().getFragments()) if (tab instanceof AssetsMainFragment) return tab.getView();
-        throw new AssertionError("no home tab");
+        return page(open("/app/MainActivity"), AssetsMainFragment.class);
+    }
+
+    /** The view of the screen's fragment (at any depth) of this class: pages of one screen share view ids. */
+    static View page(Activity a, Class<?> fragment) {
+        List<Fragment> all = new ArrayList<>(((FragmentActivity) a).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (fragment.isInstance(all.get(i))) return all.get(i).getView();
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + fragment.getSimpleName());
+    }
+
+    /** The rows a list shows (its adapter's data). */
+    static List<?> rows(View list) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getData();
     }
 
     /** The screen the app asked for last (not started), or null. */

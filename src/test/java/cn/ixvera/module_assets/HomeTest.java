@@ -131,4 +131,23 @@ public class HomeTest extends AssetsTest {
         settle();
         assertTrue(a.isFinishing());
     }
+
+    @Test
+    public void theSearchHubLeadsToListsShopOrdersServicesLawsAndBackToChats() throws Exception {
+        login("13900100006");
+        View a = home(true);
+        a.findViewById(R.id.ll_search).performClick();
+        Activity hub = next();
+        int[] ids = {R.id.tv_stuff_order, R.id.tv_shop_good, R.id.tv_my_order, R.id.tv_project_service, R.id.tv_rule_law};
+        String[] screens = {"MyStuffFormActivity", "PointShopActivity", "OrderListActivity", "ProjectServiceActivity", "LawRuleActivity"};
+        for (int i = 0; i < ids.length; i++) {
+            hub.findViewById(ids[i]).performClick();
+            Intent to = asked();
+            assertTrue(screens[i] + " <- " + to, to != null && to.getComponent().getClassName().endsWith("." + screens[i]));
+        }
+        hub.findViewById(R.id.tv_chat_friend).performClick();
+        settle();
+        assertTrue(hub.isFinishing());
+        assertEquals(2, ((ViewPager) ((Activity) a.getContext()).findViewById(cn.ixvera.sanmu.R.id.viewpager)).getCurrentItem());
+    }
 }
