@@ -75,6 +75,12 @@ public abstract class AssetsTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Taps a view whose clicks pass at most once in 300 ms (RxView throttleFirst), after that window. */
+    static void tap(View v) throws InterruptedException {
+        Thread.sleep(310);
+        v.performClick();
+    }
+
     /** Pulls a SmartRefreshLayout down far enough to refresh. */
     static void pull(View layout) throws InterruptedException {
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
