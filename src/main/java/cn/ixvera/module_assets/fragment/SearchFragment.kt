@@ -79,7 +79,7 @@ class SearchFragment @Inject constructor() : BasePresenterFragment<String, Searc
                     // The keyword is set before getData, so the request always uses the trimmed
                     // text just entered.
                     mPresenter.keyword = et_search.text.toString().trim()
-                    mPresenter.getData()
+                    mPresenter.getRefreshList() // a new keyword starts again at page 1
                 }
         RxView.clicks(rl_back_layout).throttleFirst(300, TimeUnit.MILLISECONDS)  // 300毫秒内只允许点击1次
                 .subscribe {
