@@ -1,5 +1,6 @@
 // Stand-in for the app's server: the home page (banners, hot services, nearby shops) and the material side -
-// categories, materials with brands and specs, user-made ones, material lists (BOMs), daily-use list, auto count.
+// categories, materials with brands and specs, user-made ones, material lists (BOMs), daily-use list, auto count,
+// error reports on materials.
 package cn.ixvera.stubserver;
 
 import com.google.gson.JsonArray;
@@ -127,7 +128,7 @@ final class AssetsActions {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : J.newest(st().where("boms", "uid", s(st().me(p), "user_id"), "pending", "0"))) {
                 List<JsonObject> items = st().where("bom_items", "bomid", s(b, "id"));
-                out.add(J.o("id", s(b, "id"), "name", s(b, "name"), "source", s(b, "source"), "stufftype", String.valueOf(kinds(items)), "stuffnum", items.size(),
+                out.add(J.o("id", s(b, "id"), "name", s(b, "name"), "source", s(b, "source"), "stufftype", String.valueOf(kinds(items)), "stuffnum", total(items),
                         "timeformat", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date((long) J.dbl(b, "createtime") * 1000)), "edit", 0, "isSelect", false));
             }
             return J.arr(J.page(out, p));
@@ -143,7 +144,7 @@ final class AssetsActions {
                         "stuff_brand_name", brandName(x, s(it, "brandid")), "stuff_category_id", s(x, "cid"), "stuff_data_id", s(it, "stuff_data_id"),
                         "stuff_name", s(x, "name"), "stuff_spec_id", s(it, "specsid"), "stuff_spec_name", specNames(s(it, "specsid")), "stuff_work_id", "", "unit", s(it, "unit")));
             }
-            return J.o("id", s(b, "id"), "type", s(b, "type"), "name", s(b, "name"), "stuff_num", items.size(), "stuff_type", kinds(items), "infos", J.arr(groups.values()));
+            return J.o("id", s(b, "id"), "type", s(b, "type"), "name", s(b, "name"), "stuff_num", total(items), "stuff_type", kinds(items), "infos", J.arr(groups.values()));
         });
         StubServer.on("Stuff_editstuff", p -> { mineBom(p).addProperty("name", J.need(p, "bomname")); return new JsonObject(); });
         StubServer.on("Stuff_stuffdel", p -> {
@@ -198,6 +199,12 @@ final class AssetsActions {
             if (b == null) throw new StubServer.Fail("合并的材料单不存在");
             b.addProperty("name", s(p, "stuffname"));
             b.addProperty("pending", "0");
+            return new JsonObject();
+        });
+        StubServer.on("Stuff_error", p -> {
+            String uid = s(st().me(p), "user_id");
+            stuff(J.need(p, "aid", "content"));
+            st().add("stuff_errors", "id", J.o("uid", uid, "aid", s(p, "aid"), "content", s(p, "content")));
             return new JsonObject();
         });
         // daily-use materials
@@ -281,6 +288,13 @@ final class AssetsActions {
         List<String> seen = new ArrayList<>();
         for (JsonObject it : items) if (!seen.contains(s(it, "stuffid"))) seen.add(s(it, "stuffid"));
         return seen.size();
+    }
+
+    /** The list's quantity: its rows' numbers summed (the details screen steps it with each row's +/-). */
+    private static int total(List<JsonObject> items) {
+        int n = 0;
+        for (JsonObject it : items) n += J.num(it, "num");
+        return n;
     }
 
     static JsonObject stuff(String id) {

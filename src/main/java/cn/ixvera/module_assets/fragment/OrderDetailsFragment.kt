@@ -181,7 +181,7 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun EditName(m: EditName) {
-        tv_order_name.text = m.msg
+        if (m.type == "order") tv_order_name.text = m.msg // nickname and group renames post EditName too
     }
 
     @SuppressLint("SetTextI18n")
