@@ -3,6 +3,7 @@ package cn.ixvera.module_assets;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.content.Context;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ixvera.module_assets.fragment.AssetsMainFragment;
@@ -33,6 +35,15 @@ public abstract class AssetsTest extends AppTest {
         Toast t = ShadowToast.getLatestToast();
         if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Whether a prompt (PromptDialog, shown 300 ms after it is asked for) with this text comes up. */
+    static boolean prompted(String text) throws InterruptedException {
+        return waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            TextView m = d == null ? null : d.findViewById(android.R.id.message);
+            return m != null && text.contentEquals(m.getText());
+        });
     }
 
     /** The laid-out row view at an adapter position of a list on screen. */

@@ -58,10 +58,11 @@ public class MaterialCalculatorTest extends AssetsTest {
         return c;
     }
 
-    /** Taps a material's row and answers its rule dialog once it shows. */
+    /** Taps a material's row (or its "+") and answers its rule dialog once it shows. */
     static Dialog pick(View list, int row) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
-        item(list, row).findViewById(R.id.rl_stuff).performClick();
+        View tap = item(list, row).findViewById(R.id.rl_stuff);
+        (tap.hasOnClickListeners() ? tap : item(list, row).findViewById(R.id.add_stuff)).performClick();
         assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
         return ShadowDialog.getLatestDialog();
     }

@@ -50,7 +50,7 @@ class AddStuffDiyFragment @Inject constructor() :
                         show()
                         setClick(object :SelectUnitDialog.ClickListenerInterface{
                             override fun doUnit(unit: String) {
-                                tv_stuff_unit.text=unit
+                                this@AddStuffDiyFragment.tv_stuff_unit.text=unit // inside apply, tv_stuff_unit alone is looked up in the dialog
                             }
                         })
                     }
