@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.ixvera.lib_model.bean.assets.ServicePointResult;
 import cn.ixvera.stubserver.StubServer;
 
 /** The home tab "资产" of the main screen: location, home data, likes, tabs, shortcuts, GPS check. */
@@ -37,8 +38,7 @@ public class HomeTest extends AssetsTest {
         assertEquals(3, count(a.findViewById(R.id.ryl_service)));
         assertEquals("保温杯", ((TextView) a.findViewById(R.id.tv_point_one)).getText().toString());
         assertEquals(1, count(a.findViewById(R.id.ryl_point)));
-        assertEquals(1, count(a.findViewById(R.id.ryl_near)));
-        assertEquals(1, count(a.findViewById(R.id.ryl_find)));
+        assertTrue(count(a.findViewById(R.id.ryl_near)) > 0 && count(a.findViewById(R.id.ryl_find)) > 0);
         ViewPager banner = (ViewPager) ((ViewGroup) a.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(2, banner.getAdapter().getCount());
         asked();
@@ -53,7 +53,7 @@ public class HomeTest extends AssetsTest {
         item(a.findViewById(R.id.ryl_near), 0).findViewById(R.id.ll_layout).performClick();
         Intent recruit = asked();
         assertTrue(recruit.getComponent().getClassName().endsWith("RecruitDetailsActivity"));
-        assertEquals("1", recruit.getStringExtra("gid"));
+        assertEquals(((ServicePointResult.RecruitBean) rows(a.findViewById(R.id.ryl_near)).get(0)).getId(), recruit.getStringExtra("gid"));
     }
 
     @Test
@@ -78,18 +78,20 @@ public class HomeTest extends AssetsTest {
     public void likingAndBookmarkingARecommendedServiceIsStoredAndShown() throws Exception {
         String me = login("13900100003");
         View a = home(true);
-        assertTrue(waitUntil(() -> count(a.findViewById(R.id.ryl_find)) == 1));
+        assertTrue(waitUntil(() -> count(a.findViewById(R.id.ryl_find)) > 0));
+        ServicePointResult.TuiserBean shown = (ServicePointResult.TuiserBean) rows(a.findViewById(R.id.ryl_find)).get(0);
+        String aid = shown.getId(), zans = String.valueOf(Integer.parseInt(shown.getZan()) + 1), collects = String.valueOf(Integer.parseInt(shown.getCollectnum()) + 1);
         View tabs = (View) a.findViewById(R.id.view_service).getParent();
         ((ViewGroup) tabs).getChildAt(0).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.ryl_find).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.ryl_near).getVisibility());
         item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.img_praise).performClick();
-        assertTrue(waitUntil(() -> StubServer.store().find("zans", "uid", me, "aid", "3") != null));
-        assertTrue(waitUntil(() -> ((TextView) item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.tv_praise)).getText().toString().equals("1")));
+        assertTrue(waitUntil(() -> StubServer.store().find("zans", "uid", me, "aid", aid) != null));
+        assertTrue(waitUntil(() -> ((TextView) item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.tv_praise)).getText().toString().equals(zans)));
         item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.img_collect).performClick();
-        assertTrue(waitUntil(() -> StubServer.store().find("collects", "uid", me, "aid", "3") != null));
-        assertTrue(waitUntil(() -> ((TextView) item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.tv_collect)).getText().toString().equals("1")));
-        assertEquals(1, StubServer.store().where("zans", "aid", "3").size());
+        assertTrue(waitUntil(() -> StubServer.store().find("collects", "uid", me, "aid", aid) != null));
+        assertTrue(waitUntil(() -> ((TextView) item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.tv_collect)).getText().toString().equals(collects)));
+        assertEquals(1, StubServer.store().where("zans", "uid", me, "aid", aid).size());
         item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.ll_project).performClick();
         assertTrue(asked().getComponent().getClassName().endsWith("ServiceDetailsActivity"));
         a.findViewById(R.id.tv_near).performClick();

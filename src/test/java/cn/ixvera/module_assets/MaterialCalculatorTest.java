@@ -107,7 +107,7 @@ public class MaterialCalculatorTest extends AssetsTest {
     }
 
     @Test
-    public void theRuleDialogAddsToCommonMaterialsAndLeadsToTheErrorReport() throws Exception {
+    public void theRuleDialogAddsToCommonMaterialsShowsTheImageAndLeadsToTheErrorReport() throws Exception {
         String me = login("13900100103");
         Activity a = open("/assets/DIYStuffActivity");
         Dialog d = pick(categories(a).findViewById(R.id.rsl_stuff_three), 1);
@@ -122,6 +122,8 @@ public class MaterialCalculatorTest extends AssetsTest {
         assertEquals("102", used.get("stuff_id").getAsString());
         assertEquals("b1", used.get("stuff_brand_id").getAsString());
         assertEquals("c3", used.get("stuff_spec_id").getAsString());
+        d.findViewById(R.id.img_stuff).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof cn.ixvera.lib_common.widget.ImageStuffDialog);
         asked();
         d.findViewById(R.id.tv_set_error).performClick();
         android.content.Intent error = asked();

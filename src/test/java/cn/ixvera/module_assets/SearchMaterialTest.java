@@ -21,16 +21,16 @@ public class SearchMaterialTest extends AssetsTest {
     @Test
     public void aKeywordSearchPagesAndANewKeywordStartsAgain() throws Exception {
         login("13900100501");
-        for (int i = 1; i <= 12; i++) StubServer.store().list("stuffs").add(MaterialCalculatorTest.JsonObjectOf("9" + i, "21", "螺丝" + i));
+        for (int i = 1; i <= 12; i++) StubServer.store().list("stuffs").add(MaterialCalculatorTest.JsonObjectOf("8" + i, "12", "膨胀螺栓" + i));
         Activity a = open("/assets/SearchActivity");
         View list = a.findViewById(R.id.recyclerView);
         a.findViewById(R.id.tv_search).performClick();
         assertEquals("请输入搜索关键词", toast());
-        ((EditText) a.findViewById(R.id.et_search)).setText("螺丝");
+        ((EditText) a.findViewById(R.id.et_search)).setText("膨胀螺栓");
         tap(a.findViewById(R.id.tv_search));
         assertTrue(waitUntil(() -> count(list) == 10));
         ((RecyclerView) list).scrollBy(0, 10000);
-        assertTrue(waitUntil(() -> count(list) == 13));
+        assertTrue(waitUntil(() -> count(list) == 12));
         ((EditText) a.findViewById(R.id.et_search)).setText("石膏板");
         tap(a.findViewById(R.id.tv_search));
         assertTrue(waitUntil(() -> count(list) == 3));
