@@ -14,7 +14,11 @@ S=(-S src/main/res)
 for a in $T/aars/*.aar; do d=${a%.aar}; [ -d "$d" ] || (mkdir -p "$d" && unzip -qo "$a" -d "$d"); done
 P=""
 for d in $T/aars/*/; do d=${d%/}
-  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qqo "$OLDPWD/$d/classes.jar" -x 'META-INF/*' || true)
+  C=$T/classes
+  # AndroidX AppCompat only for the tests' runtime (blankj's ToastUtils loads it there): on the compile
+  # class path it would turn Kotlin's synthetic views to AndroidX fragments.
+  case "$d" in */androidx.appcompat.*|*/androidx.fragment.*|*/androidx.lifecycle.*) C=$T/test-classes;; esac
+  [ -f "$d/classes.jar" ] && (cd $C && unzip -qqo "$OLDPWD/$d/classes.jar" -x 'META-INF/*' || true)
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd $T/classes && unzip -qqo "$OLDPWD/$j" -x 'META-INF/*' || true); done
   case "$d" in */androidx.*) continue;; esac   # androidx classes only: its resources repeat the support library's
   [ -d "$d/res" ] && S+=(-S "$d/res")

@@ -37,6 +37,10 @@ final class MainActions {
             return new JsonObject();
         });
         StubServer.on("Mycenter_disclaimer", p -> J.arr(store().list("agreements")));
+        StubServer.on("login_version", p -> {
+            JsonObject latest = store().list("versions").get(0);
+            return J.pick(latest, "newversion", "enforce", "content", "downloadurl", "downurl");
+        });
     }
 
     /** The account for mobile+yan (made on first login); an error reply when the code is not the one sent. */

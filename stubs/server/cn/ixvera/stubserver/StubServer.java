@@ -74,6 +74,13 @@ public final class StubServer {
             ex.sendResponseHeaders(200, out.length);
             try (OutputStream os = ex.getResponseBody()) { os.write(out); }
         });
+        http.createContext("/download/", ex -> {
+            // The update packages the version check names: a placeholder file of the version row's "size" bytes.
+            JsonObject version = store.find("versions", "downloadurl", ex.getRequestURI().getPath().substring(1));
+            byte[] out = version == null ? new byte[0] : new byte[version.get("size").getAsInt()];
+            ex.sendResponseHeaders(version == null ? 404 : 200, version == null ? -1 : out.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+        });
         http.start();
         return url();
     }
