@@ -1,0 +1,32 @@
+package cn.ixvera.module_clock;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import cn.ixvera.sanmu.AppTest;
+import cn.ixvera.stubserver.StubServer;
+
+/** Screen tests of module_clock: a site made through the server as the create screen makes it, and list rows. */
+public abstract class ClockTest extends AppTest {
+    /** Creates a site owned by the signed-in user (uid) and answers its group_id. */
+    static String site(String uid, String name, String ruleStart, String ruleEnd) throws Exception {
+        String gid = post("Clockin_creategroup", "{\"uid\":\"" + uid + "\",\"groupname\":\"" + name
+                + "\",\"address\":\"北京市东城区东长安街\",\"lat\":\"39.9042\",\"long\":\"116.3979\"}").getAsJsonObject("body").get("group_id").getAsString();
+        if (ruleStart != null) post("Clockin_groupruledo", "{\"groupid\":\"" + gid + "\",\"work_start\":\"" + ruleStart + "\",\"work_end\":\"" + ruleEnd + "\",\"work_type\":\"1\"}");
+        return gid;
+    }
+
+    static String field(JsonObject row, String key) { return row == null || !row.has(key) ? null : row.get(key).getAsString(); }
+
+    static JsonObject row(String table, String... kv) { return StubServer.store().find(table, kv); }
+
+    /** The laid-out row view at an adapter position of a list on screen. */
+    static View item(View list, int position) {
+        RecyclerView rv = (RecyclerView) list;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
