@@ -2,8 +2,12 @@ package cn.ixvera.module_clock;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowToast;
 
 import cn.ixvera.sanmu.AppTest;
 import cn.ixvera.stubserver.StubServer;
@@ -21,6 +25,13 @@ public abstract class ClockTest extends AppTest {
     static String field(JsonObject row, String key) { return row == null || !row.has(key) ? null : row.get(key).getAsString(); }
 
     static JsonObject row(String table, String... kv) { return StubServer.store().find(table, kv); }
+
+    /** The text of the last toast (blankj's toasts carry it in their own view). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
 
     /** The laid-out row view at an adapter position of a list on screen. */
     static View item(View list, int position) {

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.ixvera.module_clock.activity.GroupActivity;
 import cn.ixvera.stubserver.StubServer;
@@ -71,7 +70,7 @@ public class CreateSiteTest extends ClockTest {
             Activity a = open("/clock/CreateSiteActivity");
             ((EditText) a.findViewById(R.id.et_site_name)).setText("无地址工地");
             a.findViewById(R.id.tv_create).performClick();
-            assertEquals("请完善工地名称或者地址", ShadowToast.getTextOfLatestToast());
+            assertEquals("请完善工地名称或者地址", toast());
             a.findViewById(R.id.img_position).performClick();
             settle();
             assertEquals("", ((TextView) a.findViewById(R.id.tv_site_address)).getText().toString());

@@ -110,6 +110,7 @@ class CreateSiteFragment @Inject constructor() : BasePresenterFragment<String, C
                 // Recentres on the last fix saved by onLocationChanged, not a fresh one; lat/lng
                 // are overwritten too, so a following create uses this point even though the
                 // address text is left unchanged.
+                if (SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LAT).isEmpty()) return@subscribe
                 lat = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LAT).toDouble()
                 lng = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_LNG).toDouble()
                 aMap!!.moveCamera(CameraUpdateFactory.newLatLng(LatLng(lat, lng)))
