@@ -210,6 +210,36 @@ final class ClockActions {
                     "zt", "", "remarks", remarks, "lat", s(p, "lat"), "lng", s(p, "long")));
             return new JsonObject();
         });
+        StubServer.on("Clockin_troublehandle", p -> {
+            String uid = s(st().me(p), "user_id");
+            JsonObject g = group(p), c = st().find("clocks", "rid", J.need(p, "rid", "cltype", "content"), "user_id", uid, "group_id", s(g, "group_id"));
+            if (c == null || s(c, "text").equals("正常") || s(c, "text").equals("加班")) throw new StubServer.Fail("打卡记录不存在或无需处理");
+            if (!s(c, "zt").isEmpty() || st().find("unusual", "rid", s(c, "rid"), "status", "1") != null) throw new StubServer.Fail("已提交申请,请等待审核");
+            st().add("unusual", "yid", J.o("group_id", s(g, "group_id"), "user_id", uid, "rid", s(c, "rid"), "content", s(p, "content"),
+                    "sqtype", s(p, "sqtype").isEmpty() ? s(p, "content") : s(p, "sqtype"), "cltype", s(p, "cltype"), "status", "1"));
+            return new JsonObject();
+        });
+        StubServer.on("Clockin_throwlist", p -> {
+            String uid = s(st().me(p), "user_id");
+            Map<String, JsonObject> days = new LinkedHashMap<>();
+            for (JsonObject c : J.newest(st().where("clocks", "user_id", uid))) {
+                JsonObject g = st().find("groups", "group_id", s(c, "group_id"));
+                if (g == null || !(s(c, "text").equals("迟到") || s(c, "text").equals("早退"))) continue;
+                JsonObject o = days.computeIfAbsent(s(c, "group_id") + "@" + s(c, "date"), k -> {
+                    JsonObject x = info(g);
+                    x.addProperty("createtime", J.num(c, "createtime"));
+                    return x;
+                });
+                for (JsonObject d : st().where("clocks", "group_id", s(c, "group_id"), "user_id", uid, "date", s(c, "date")))
+                    o.add(s(d, "type").equals("1") ? "work_start_list" : "work_end_list", J.pick(d, "rid", "createtime", "text", "zt", "remarks"));
+                JsonObject u = st().find("unusual", "rid", s(c, "rid"));
+                if (u != null) {
+                    o.add(s(c, "type").equals("1") ? "chidao" : "zaotui", J.pick(u, "cltype", "content", "sqtype"));
+                    o.addProperty("createtime", J.num(u, "createtime"));
+                }
+            }
+            return J.arr(J.page(new ArrayList<>(days.values()), p));
+        });
         StubServer.on("Clockin_groupcheck", p -> {
             JsonObject g = group(p);
             List<JsonObject> out = new ArrayList<>();

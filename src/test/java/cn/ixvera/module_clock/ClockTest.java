@@ -1,5 +1,6 @@
 package cn.ixvera.module_clock;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ixvera.sanmu.AppTest;
@@ -31,6 +33,22 @@ public abstract class ClockTest extends AppTest {
         Toast t = ShadowToast.getLatestToast();
         if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Waits for a prompt (PromptDialog) with this text. */
+    static boolean prompted(String text) throws InterruptedException {
+        return waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            TextView m = d == null ? null : d.findViewById(android.R.id.message);
+            return m != null && text.equals(m.getText().toString());
+        });
+    }
+
+    /** Clicks the view under root that shows this text. */
+    static void clickText(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     /** The laid-out row view at an adapter position of a list on screen. */
