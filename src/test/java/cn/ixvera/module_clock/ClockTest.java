@@ -24,6 +24,13 @@ public abstract class ClockTest extends AppTest {
         return gid;
     }
 
+    /** Makes two users friends as the add-friend screens do (a asks, b agrees). */
+    static void befriend(String a, String b) throws Exception {
+        post("Information_addfriend", "{\"uid\":\"" + a + "\",\"fid\":\"" + b + "\"}");
+        String sid = field(row("friend_applies", "uid", a, "fid", b, "status", "待审核"), "sid");
+        post("Information_friendstatusdo", "{\"uid\":\"" + b + "\",\"sids\":\"" + sid + "\",\"status\":\"0\"}");
+    }
+
     static String field(JsonObject row, String key) { return row == null || !row.has(key) ? null : row.get(key).getAsString(); }
 
     static JsonObject row(String table, String... kv) { return StubServer.store().find(table, kv); }
