@@ -31,7 +31,7 @@ final class ClockActions {
                     "address", s(p, "address"), "lng", s(p, "long"), "lat", s(p, "lat"), "status", "1", "deleted", "0", "work_type", "1"));
             g.addProperty("group_account", String.valueOf(100000 + Integer.parseInt(s(g, "group_id"))));
             g.addProperty("qrcode", "clockgroup://" + s(g, "group_id") + "/" + s(g, "group_account"));
-            addMember(s(g, "group_id"), s(u, "user_id"), "1");
+            addMember(s(g, "group_id"), s(u, "user_id"), "3");
             return J.o("group_id", s(g, "group_id"));
         });
         StubServer.on("Clockin_searchgroup", p -> {
@@ -73,14 +73,14 @@ final class ClockActions {
             if (a == null) throw new StubServer.Fail("申请不存在或已处理");
             a.addProperty("status", status);
             a.addProperty("passtime", J.now());
-            if (status.equals("1") && member(s(g, "group_id"), s(a, "user_id")) == null) addMember(s(g, "group_id"), s(a, "user_id"), "3");
+            if (status.equals("1") && member(s(g, "group_id"), s(a, "user_id")) == null) addMember(s(g, "group_id"), s(a, "user_id"), "1");
             return new JsonObject();
         });
         StubServer.on("Clockin_addgroup", p -> {
             JsonObject g = group(p);
             List<String> ids = J.ids(J.need(p, "fid"));
             for (String id : ids) if (st().user(id) == null) throw new StubServer.Fail("用户不存在");
-            for (String id : ids) if (member(s(g, "group_id"), id) == null) addMember(s(g, "group_id"), id, "3");
+            for (String id : ids) if (member(s(g, "group_id"), id) == null) addMember(s(g, "group_id"), id, "1");
             return new JsonObject();
         });
         StubServer.on("Clockin_gdrecommend", p -> {
@@ -101,7 +101,6 @@ final class ClockActions {
         });
         StubServer.on("Clockin_groupmember", p -> {
             JsonObject g = group(p), o = info(g);
-            JsonObject me = member(s(g, "group_id"), s(p, "uid"));
             List<JsonObject> users = new ArrayList<>();
             for (JsonObject m : st().where("members", "group_id", s(g, "group_id"))) {
                 JsonObject u = st().user(s(m, "user_id"));
@@ -111,7 +110,7 @@ final class ClockActions {
                 users.add(x);
             }
             J.put(o, "count", String.valueOf(users.size()));
-            J.put(o, "admin", me == null ? "" : s(me, "user_type"));
+            J.put(o, "admin", String.valueOf(st().where("members", "group_id", s(g, "group_id"), "user_type", "2").size()));
             J.put(o, "tongji", s(o, "clicknum") + "/" + users.size());
             o.add("user_list", J.arr(users));
             o.add("status_list", options("group_statuses"));
@@ -137,7 +136,7 @@ final class ClockActions {
         });
         StubServer.on("Clockin_groupmemberdel", p -> {
             JsonObject m = memberOf(p);
-            if (s(m, "user_type").equals("1")) throw new StubServer.Fail("不能移除工地创建人");
+            if (s(m, "user_type").equals("3")) throw new StubServer.Fail("不能移除工地创建人");
             st().list("members").remove(m);
             return new JsonObject();
         });
@@ -313,7 +312,7 @@ final class ClockActions {
     private static void addMember(String gid, String uid, String type) {
         JsonObject m = J.o("group_id", gid, "user_id", uid, "user_type", type, "group_nickname", s(st().user(uid), "nickname"), "status", "1",
                 "salary", "0", "salary_type", "1", "isdefault", st().find("members", "user_id", uid, "isdefault", "1") == null ? "1" : "0");
-        for (String r : RIGHTS) m.addProperty(r, type.equals("3") ? "0" : "1");
+        for (String r : RIGHTS) m.addProperty(r, type.equals("1") ? "0" : "1");
         st().add("members", null, m);
     }
 
@@ -333,10 +332,10 @@ final class ClockActions {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : st().where("members", "user_id", uid)) {
             JsonObject g = st().find("groups", "group_id", s(m, "group_id"), "deleted", deleted);
-            if (g == null || s(m, "user_type").equals("3")) continue;
+            if (g == null || s(m, "user_type").equals("1")) continue;
             JsonObject o = info(g);
             o.addProperty("group_owner", s(g, "group_owner"));
-            o.addProperty("cgroup", s(m, "user_type").equals("1") ? "1" : "0");
+            o.addProperty("cgroup", s(m, "user_type").equals("3") ? "1" : "0");
             o.add("auth", J.pick(m, RIGHTS));
             out.add(o);
         }

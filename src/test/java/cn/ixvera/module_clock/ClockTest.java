@@ -1,11 +1,15 @@
 package cn.ixvera.module_clock;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -30,6 +34,29 @@ public abstract class ClockTest extends AppTest {
         String sid = field(row("friend_applies", "uid", a, "fid", b, "status", "待审核"), "sid");
         post("Information_friendstatusdo", "{\"uid\":\"" + b + "\",\"sids\":\"" + sid + "\",\"status\":\"0\"}");
     }
+
+    /** Opens a site's group screen as the manager list does, with every tab allowed. */
+    static Activity openGroup(String gid, String name) throws Exception {
+        ARouter.getInstance().build("/clock/GroupActivity").withString("groupId", gid).withString("groupName", name)
+                .withString("time", String.valueOf(System.currentTimeMillis() / 1000))
+                .withString("a", "1").withString("b", "1").withString("c", "1").withString("d", "1").withString("e", "1").navigation();
+        return next();
+    }
+
+    /** The view of a pager's page with this title (tabs of the group and work-clock screens). */
+    static View page(Activity a, int pagerId, String title) {
+        ViewPager vp = a.findViewById(pagerId);
+        for (int i = 0; i < vp.getAdapter().getCount(); i++)
+            if (title.equals(String.valueOf(vp.getAdapter().getPageTitle(i)))) {
+                vp.setCurrentItem(i);
+                return ((FragmentPagerAdapter) vp.getAdapter()).getItem(i).getView();
+            }
+        throw new AssertionError("no page " + title);
+    }
+
+    static String text(View root, int id) { return ((TextView) root.findViewById(id)).getText().toString(); }
+
+    static String text(Activity a, int id) { return text(a.getWindow().getDecorView(), id); }
 
     static String field(JsonObject row, String key) { return row == null || !row.has(key) ? null : row.get(key).getAsString(); }
 

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import org.junit.Test;
 
 public class MySitesTest extends ClockTest {
-    private static String text(Object o, int id) { View v = o instanceof Activity ? ((Activity) o).getWindow().getDecorView() : (View) o; return ((TextView) v.findViewById(id)).getText().toString(); }
-
     @Test
     public void searchesMySitesAndMakesOneTheClockSite() throws Exception {
         String uid = login("13900000301");

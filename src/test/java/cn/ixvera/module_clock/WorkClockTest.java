@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.ixvera.module_clock.activity.TroubleHandleActivity;
 
 public class WorkClockTest extends ClockTest {
-    private static String text(Activity a, int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
-
     @Test
     public void clocksInThenOutAtTheDefaultSiteWithinItsRange() throws Exception {
         String uid = login("13900000201");
