@@ -261,7 +261,7 @@ final class ClockActions {
         });
         StubServer.on("Clockin_tips", p -> {
             String gid = s(group(p), "group_id");
-            return new com.google.gson.JsonPrimitive(st().where("unusual", "group_id", gid, "status", "1").size() + st().where("applies", "group_id", gid, "status", "2").size());
+            return new com.google.gson.JsonPrimitive(st().where("applies", "group_id", gid, "status", "2").size());
         });
         StubServer.on("Clockin_personal", p -> {
             JsonObject g = group(p);

@@ -36,6 +36,7 @@ constructor() : BasePresenterFragment<String, AddFriendContract.View, AddFriendC
     // saveList keeps every result for later searches, while the adapter shows this batch. A second
     // call appends to saveList again, so duplicates can build up.
     override fun applyGroupList(list: ArrayList<ApplyGroupResult>) {
+        saveList.clear()
         saveList.addAll(list)
         mAdapter1.setNewData(list)
         if (list.isEmpty()) {
