@@ -1,7 +1,10 @@
 package cn.ixvera.module_clock;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +15,8 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,7 +45,16 @@ public abstract class ClockTest extends AppTest {
         ARouter.getInstance().build("/clock/GroupActivity").withString("groupId", gid).withString("groupName", name)
                 .withString("time", String.valueOf(System.currentTimeMillis() / 1000))
                 .withString("a", "1").withString("b", "1").withString("c", "1").withString("d", "1").withString("e", "1").navigation();
-        return next();
+        return shown();
+    }
+
+    /** Starts the screen the app asked for last, shown before resumed: its pager lays out its pages before a reply fills them, as on a device's first frame. */
+    static Activity shown() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .create().start().postCreate(null).visible().resume().get();
+        settle();
+        return a;
     }
 
     /** The view of a pager's page with this title (tabs of the group and work-clock screens). */

@@ -28,7 +28,7 @@ public class GroupTest extends ClockTest {
         assertEquals("工地名称:通州工地", text(row, R.id.tv_work_name));
         assertEquals("上班时间:08:00", text(row, R.id.tv_work_start));
         row.findViewById(R.id.ll_manager).performClick();
-        Activity g = next();
+        Activity g = shown();
         assertEquals(GroupActivity.class, g.getClass());
         assertTrue(waitUntil(() -> text(g, R.id.tv_number_member).equals("工地人数:1")));
         assertEquals("通州工地", text(g, R.id.tv_work_name));

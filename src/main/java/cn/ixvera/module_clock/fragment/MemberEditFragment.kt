@@ -46,6 +46,7 @@ class MemberEditFragment @Inject constructor(): BasePresenterFragment<String, Me
                 break
             }
         }
+        rl_power.visibility = if (roleType == "2") View.VISIBLE else View.GONE
         et_salary.setText(gcr.salary)
         // A salary_type other than "1" or "2" leaves wayType at its default "1", so submit sends
         // "1" even though the label is not updated.
