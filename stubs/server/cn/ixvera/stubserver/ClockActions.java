@@ -273,6 +273,11 @@ final class ClockActions {
         StubServer.on("Clockin_groupcensus", p -> {
             JsonObject g = group(p), o = info(g);
             J.merge(o, census(s(g, "group_id"), J.need(p, "times"), "", s(p, "keyword"), s(p, "twork"), false));
+            String order = s(p, "order"), key = order.equals("1") || order.equals("2") ? "shangban" : "xiaban";
+            List<JsonObject> rows = new ArrayList<>();
+            for (com.google.gson.JsonElement e : o.getAsJsonArray("clickinfo")) rows.add(e.getAsJsonObject());
+            if (!order.isEmpty()) rows.sort((a, b) -> (order.equals("2") || order.equals("4") ? -1 : 1) * s(a, key).compareTo(s(b, key)));
+            o.add("clickinfo", J.arr(rows));
             return o;
         });
         StubServer.on("Clockin_groupfinance", p -> {
