@@ -99,6 +99,9 @@ public abstract class ClockTest extends AppTest {
         found.get(0).performClick();
     }
 
+    /** How many rows of data a list shows (its empty view aside). */
+    static int rows(RecyclerView list) { return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size(); }
+
     /** The laid-out row view at an adapter position of a list on screen. */
     static View item(View list, int position) {
         RecyclerView rv = (RecyclerView) list;

@@ -23,7 +23,7 @@ public class GroupTest extends ClockTest {
         Activity a = open("/clock/WorkClockActivity");
         View mine = page(a, R.id.clock_vp, "老板建群");
         RecyclerView list = mine.findViewById(R.id.recyclerView);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(list) == 1));
         View row = item(list, 0);
         assertEquals("工地名称:通州工地", text(row, R.id.tv_work_name));
         assertEquals("上班时间:08:00", text(row, R.id.tv_work_start));
@@ -55,7 +55,7 @@ public class GroupTest extends ClockTest {
         assertEquals("1", field(row("members", "group_id", gid, "user_id", friend), "user_type"));
         assertTrue(prompted("邀请成功"));
         RecyclerView members = page(g, R.id.group_vp, "人员").findViewById(R.id.rv_mail_list);
-        assertTrue(waitUntil(() -> members.getAdapter().getItemCount() == 2));
+        assertTrue(waitUntil(() -> rows(members) == 2));
         assertEquals("用户0402(工人)", text(item(members, 1), R.id.tv_mnames));
     }
 

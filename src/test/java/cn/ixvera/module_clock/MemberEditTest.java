@@ -20,7 +20,7 @@ public class MemberEditTest extends ClockTest {
         post("Clockin_addgroup", "{\"gid\":\"" + gid + "\",\"fid\":\"" + worker + "\"}");
         Activity g = group[0] = openGroup(gid, "工地");
         RecyclerView members = page(g, R.id.group_vp, "人员").findViewById(R.id.rv_mail_list);
-        assertTrue(waitUntil(() -> members.getAdapter().getItemCount() == 2));
+        assertTrue(waitUntil(() -> rows(members) == 2));
         assertEquals(View.GONE, item(members, 0).findViewById(R.id.img_edit_s).getVisibility());
         item(members, 1).findViewById(R.id.img_edit_s).performClick();
         Activity e = next();

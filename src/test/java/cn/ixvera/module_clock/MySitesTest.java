@@ -22,11 +22,11 @@ public class MySitesTest extends ClockTest {
         String west = site(uid, "西单工地", "08:00", "18:00");
         Activity a = open("/clock/MyWorkSiteActivity");
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, rows(list));
         EditText search = a.findViewById(R.id.et_search);
         search.setText("西单");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(list) == 1));
         View row = item(list, 0);
         assertEquals("工地名称：西单工地", text(row, R.id.tv_work_name));
         assertEquals("打卡", text(row, R.id.tv_default));
@@ -63,7 +63,7 @@ public class MySitesTest extends ClockTest {
         a.findViewById(R.id.tv_right).performClick();
         Activity records = next();
         RecyclerView list = records.findViewById(R.id.recyclerView);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(list) == 1));
         View row = item(list, 0);
         assertEquals("丰台工地", text(row, R.id.tv_work_name));
         assertEquals("申请原因：忘带手机", text(row, R.id.tv_reason_late));

@@ -32,7 +32,7 @@ public class ReviewTest extends ClockTest {
         login("13900000501");
         Activity g = openGroup(gid, "昌平工地");
         RecyclerView list = page(g, R.id.group_vp, "审核").findViewById(R.id.recyclerView);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(list) == 1));
         View row = item(list, 0);
         assertEquals("用户0502", text(row, R.id.tv_apply_name));
         assertEquals("孩子生病", text(row, R.id.tv_type_come));
@@ -63,7 +63,7 @@ public class ReviewTest extends ClockTest {
         login("13900000503");
         Activity g = openGroup(gid, "密云工地");
         RecyclerView list = page(g, R.id.group_vp, "审核").findViewById(R.id.recyclerView);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(list) == 1));
         item(list, 0).findViewById(R.id.tv_handle).performClick();
         Activity h = next();
         h.findViewById(R.id.tv_next).performClick();
@@ -90,7 +90,7 @@ public class ReviewTest extends ClockTest {
         review.findViewById(R.id.rl_new_friend).performClick();
         Activity a = next();
         RecyclerView list = a.findViewById(R.id.rcy_apply);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(list) == 1));
         assertEquals("申请加入", text(item(list, 0), R.id.tv_type_come));
         item(list, 0).findViewById(R.id.tv_handle).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
@@ -99,6 +99,6 @@ public class ReviewTest extends ClockTest {
         EditText search = a.findViewById(R.id.et_search);
         search.setText("0506");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, rows(list));
     }
 }

@@ -38,10 +38,10 @@ public class StatisticsTest extends ClockTest {
         RecyclerView rows = census.findViewById(R.id.rcy);
         assertTrue(waitUntil(() -> text(census, R.id.tv_throw_total).equals("迟到: 2   早退: 0")));
         assertEquals("打卡人数: 2   加班总计: 0小时", text(census, R.id.tv_census_total));
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(2, rows(rows));
         census.findViewById(R.id.tv_all_type).performClick();
         clickText(item(ShadowDialog.getLatestDialog().findViewById(R.id.rcy_state), 0), "工人");
-        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows(rows) == 1));
         assertEquals("用户0802", text(item(rows, 0), R.id.tv_user_name));
         census.findViewById(R.id.tv_share).performClick();
         assertTrue(waitUntil(() -> !ShareAction.SHARED.isEmpty() && ShareAction.SHARED.get(ShareAction.SHARED.size() - 1).getWeb().toUrl().contains("group_id=" + s[2] + "&")));
@@ -61,7 +61,7 @@ public class StatisticsTest extends ClockTest {
         assertEquals("2人", text(finance, R.id.tv_working_num));
         finance.findViewById(R.id.rl_total_money).performClick();
         RecyclerView rows = finance.findViewById(R.id.recyclerView);
-        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 2));
+        assertTrue(waitUntil(() -> rows(rows) == 2));
         assertEquals("工资：300.00元", text(item(rows, 1), R.id.tv_money));
         assertEquals("日工：1天      加班0小时", text(item(rows, 1), R.id.tv_details_one));
     }
@@ -93,6 +93,6 @@ public class StatisticsTest extends ClockTest {
         groups.performItemClick(null, 0, 0);
         assertTrue(waitUntil(() -> text(a, R.id.tv_details).equals("打卡人数: 1   加班: 0小时   迟到: 1   早退: 0")));
         assertEquals("石景山工地", text(a, R.id.tv_select));
-        assertEquals(1, ((RecyclerView) a.findViewById(R.id.rcy)).getAdapter().getItemCount());
+        assertEquals(1, rows(a.findViewById(R.id.rcy)));
     }
 }
