@@ -1,9 +1,11 @@
-// Stand-in for the app's server: friends and friend requests, friend tags, chat groups, user search and
-// the system message boxes.
+// Stand-in for the app's server: friends and friend requests, friend tags, chat groups, user search,
+// the system message boxes and the shop's shipping addresses.
 package cn.ixvera.stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +20,7 @@ final class ImActions {
     static Store st() { return StubServer.store(); }
 
     static void register() {
+        registerShop();
         // friends
         StubServer.on("Information_search", p -> {
             String uid = s(st().me(p), "user_id"), key = J.need(p, "mobile");
@@ -69,7 +72,7 @@ final class ImActions {
             for (JsonObject f : st().where("friends", "uid", uid)) {
                 JsonObject u = st().user(s(f, "fid"));
                 out.add(J.o("avatar", s(u, "avatar"), "beizhu", s(f, "beizhu"), "friends_ids", s(f, "fid"), "nickname", s(u, "nickname"),
-                        "is_group", !gid.isEmpty() && st().find("chat_members", "group_id", gid, "uid", s(f, "fid")) != null ? "1" : "0"));
+                        "is_group", !gid.isEmpty() && st().find("chat_members", "group_id", gid, "uid", s(f, "fid")) != null ? "Y" : "N"));
             }
             return J.o("count", st().where("friend_applies", "fid", uid, "status", "待审核").size(), "lists", J.arr(out));
         });
@@ -90,8 +93,10 @@ final class ImActions {
             for (String m : J.ids(J.need(p, "mobile"))) {
                 JsonObject u = st().find("users", "mobile", m);
                 boolean fr = u != null && friend(uid, s(u, "user_id")) != null;
+                boolean asked = u != null && st().find("friend_applies", "uid", uid, "fid", s(u, "user_id"), "status", "待审核") != null;
                 out.add(J.o("mobile", m, "avatar", s(u, "avatar"), "user_id", s(u, "user_id"), "nickname", s(u, "nickname"), "remarks", "",
-                        "status", u == null ? "0" : fr ? "1" : "2", "content", u == null ? "邀请" : fr ? "已添加" : "添加"));
+                        "status", u == null ? "邀请" : fr ? "已添加" : asked ? "待审核" : "添加",
+                        "content", s(st().me(p), "nickname") + "邀请你一起使用,下载安装后用本手机号登录即可加我为好友"));
             }
             return J.arr(out);
         });
@@ -141,8 +146,8 @@ final class ImActions {
                     "owner", s(u, "user_id"), "group_thumb", ""));
             g.addProperty("group_account", String.valueOf(800000 + Integer.parseInt(s(g, "group_id"))));
             g.addProperty("qrcode", "chatgroup://" + s(g, "group_id") + "/" + s(g, "group_account"));
-            join(s(g, "group_id"), s(u, "user_id"), "1");
-            for (String id : ids) if (st().user(id) != null && !id.equals(s(u, "user_id"))) join(s(g, "group_id"), id, "3");
+            join(s(g, "group_id"), s(u, "user_id"), "3");
+            for (String id : ids) if (st().user(id) != null && !id.equals(s(u, "user_id"))) join(s(g, "group_id"), id, "0");
             return new JsonObject();
         });
         StubServer.on("Information_grouplist", p -> {
@@ -166,8 +171,8 @@ final class ImActions {
         StubServer.on("Information_groupmembermanage", p -> {
             JsonObject g = chat(p);
             JsonObject me = chatMember(g, s(st().me(p), "user_id"));
-            for (String id : J.ids(s(p, "addlist"))) if (st().user(id) != null && st().find("chat_members", "group_id", s(g, "group_id"), "uid", id) == null) join(s(g, "group_id"), id, "3");
-            if (!J.ids(s(p, "dellist")).isEmpty() && !s(me, "user_type").equals("1")) throw new StubServer.Fail("只有群主可以移除成员");
+            for (String id : J.ids(s(p, "addlist"))) if (st().user(id) != null && st().find("chat_members", "group_id", s(g, "group_id"), "uid", id) == null) join(s(g, "group_id"), id, "0");
+            if (!J.ids(s(p, "dellist")).isEmpty() && !s(me, "user_type").equals("3")) throw new StubServer.Fail("只有群主可以移除成员");
             for (String id : J.ids(s(p, "dellist"))) if (!id.equals(s(g, "owner"))) st().remove("chat_members", "group_id", s(g, "group_id"), "uid", id);
             return new JsonObject();
         });
@@ -183,7 +188,7 @@ final class ImActions {
         });
         StubServer.on("Information_groupquit", p -> {
             JsonObject g = chat(p), me = chatMember(g, s(st().me(p), "user_id"));
-            if (s(me, "user_type").equals("1")) throw new StubServer.Fail("群主不能退出,请解散该群");
+            if (s(me, "user_type").equals("3")) throw new StubServer.Fail("群主不能退出,请解散该群");
             st().list("chat_members").remove(me);
             return new JsonObject();
         });
@@ -198,7 +203,7 @@ final class ImActions {
             String uid = s(st().me(p), "user_id");
             JsonObject g = chat(p);
             if (!s(g, "group_account").equals(J.need(p, "group_account"))) throw new StubServer.Fail("二维码无效");
-            if (st().find("chat_members", "group_id", s(g, "group_id"), "uid", uid) == null) join(s(g, "group_id"), uid, "3");
+            if (st().find("chat_members", "group_id", s(g, "group_id"), "uid", uid) == null) join(s(g, "group_id"), uid, "0");
             return new JsonObject();
         });
         // message boxes
@@ -225,6 +230,47 @@ final class ImActions {
             }
             return J.arr(out);
         });
+    }
+
+    /** The shop's shipping addresses (selection module): list (all on page 1), add, delete. */
+    static void registerShop() {
+        StubServer.on("Select_address", p -> {
+            List<JsonObject> rows = J.num(p, "page") > 1 ? new ArrayList<>() : st().where("shop_addresses", "memberId", s(st().me(p), "user_id"));
+            return J.arr(rows);
+        });
+        StubServer.on("Select_addressadd", p -> {
+            String uid = s(st().me(p), "user_id");
+            J.need(p, "name", "phoneNumber", "districtId", "detailAddress");
+            List<String> region = region(JsonParser.parseString(readAreas()).getAsJsonArray(), s(p, "districtId"));
+            if (region == null) throw new StubServer.Fail("地区不存在");
+            if (s(p, "defaultStatus").equals("1")) for (JsonObject a : st().where("shop_addresses", "memberId", uid)) a.addProperty("defaultStatus", "0");
+            JsonObject a = J.merge(J.o("memberId", uid, "province", region.get(0), "city", region.get(1), "district", region.size() > 2 ? region.get(2) : ""), p, "uid");
+            st().add("shop_addresses", "id", a);
+            return new JsonObject();
+        });
+        StubServer.on("Select_addressdel", p -> {
+            if (st().remove("shop_addresses", "id", J.need(p, "id"), "memberId", s(st().me(p), "user_id")) == 0) throw new StubServer.Fail("地址不存在");
+            return new JsonObject();
+        });
+    }
+
+    /** The app's region list (its asset), to name the levels of a region id. */
+    private static String readAreas() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/addressJson.json")), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new StubServer.Fail("地区数据不可用");
+        }
+    }
+
+    /** Labels from the top level down to the region with this value, or null. */
+    private static List<String> region(JsonArray level, String value) {
+        for (JsonElement e : level) {
+            JsonObject r = e.getAsJsonObject();
+            List<String> below = s(r, "value").equals(value) ? new ArrayList<>() : r.has("children") ? region(r.getAsJsonArray("children"), value) : null;
+            if (below != null) { below.add(0, s(r, "label")); return below; }
+        }
+        return null;
     }
 
     /** Puts a message in a user's box (one of BOXES). */

@@ -112,10 +112,9 @@ class FriendExistFragment @Inject constructor() : BasePresenterFragment<String, 
                 ids += mCacheList[i].friends_ids + ","
             }
         }
-        // With nothing selected the activity is finished, yet addList below is still called with
-        // "".
+        // With nothing selected the activity is finished and nothing is sent.
         if (ids == "") {
-            finishActivity()
+            return finishActivity()
         } else {
             // This removes the trailing comma: "3,7," becomes "3,7".
             ids = ids.substring(0, ids.length - 1) //除去最后多余一个 ，

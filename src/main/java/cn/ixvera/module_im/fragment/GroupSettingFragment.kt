@@ -131,6 +131,11 @@ class GroupSettingFragment @Inject constructor() : BasePresenterFragment<String,
                     .withString("name",tv_remarks_name.text.toString())
                     .navigation()
             }
+        // The pin flag is read as in the private chat details; stateTop is set before the switch, so no request goes out.
+        RongIMClient.getInstance().getConversation(Conversation.ConversationType.GROUP, mPresenter.gid, object : RongIMClient.ResultCallback<Conversation?>() {
+            override fun onSuccess(c: Conversation?) { stateTop = if (c?.isTop == true) 0 else 1; sw_message_top.isChecked = stateTop == 0 }
+            override fun onError(errorCode: RongIMClient.ErrorCode?) {}
+        })
         //消息提醒
         RongIMClient.getInstance().getConversationNotificationStatus(Conversation.ConversationType.GROUP, mPresenter.gid, object : RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus?>() {
             override fun onSuccess(status: Conversation.ConversationNotificationStatus?) {
@@ -178,8 +183,7 @@ class GroupSettingFragment @Inject constructor() : BasePresenterFragment<String,
         //聊天置顶
         sw_message_top.setOnCheckedChangeListener { view, isChecked ->
             if(isChecked){
-                // stateTop starts at 1 (not pinned) and is never loaded from the server, so the
-                // switch begins unchecked whatever the stored pin state is.
+                // Already pinned; skip the request.
                 if(stateTop == 0) return@setOnCheckedChangeListener
                 RongIMClient.getInstance().setConversationToTop(Conversation.ConversationType.GROUP, mPresenter.gid, true, object : RongIMClient.ResultCallback<Boolean?>() {
                     override fun onSuccess(result: Boolean?) {

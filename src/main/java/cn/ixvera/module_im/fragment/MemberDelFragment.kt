@@ -112,7 +112,7 @@ class MemberDelFragment @Inject constructor() : BasePresenterFragment<String, Me
             }
         }
         if (delId==""){
-            finishActivity()
+            return finishActivity()
         }else{
             // Drops the trailing comma, so uids 3 and 7 give "3,7" rather than "3,7,".
             delId=delId.substring(0, delId.length - 1)

@@ -105,6 +105,7 @@ class SelectFriendFragment @Inject constructor() : BasePresenterFragment<String,
      */
     private fun select() {
         val list = ArrayList<MemberBean>()
+        val mList = mCacheList // every loaded friend: one checked before a search still counts
         for ( i in 0 until  mList.size){
             if (mList[i].select=="1"){
                 val bean = MemberBean()

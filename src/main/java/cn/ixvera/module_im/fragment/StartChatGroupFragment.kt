@@ -124,9 +124,9 @@ class StartChatGroupFragment @Inject constructor() : BasePresenterFragment<Strin
         // Builds a comma-separated id string from friends whose select flag is "1", e.g. ids "12"
         // and "34" give "12,34". With nothing selected it stays empty and is still sent.
         var friend_ids = ""
+        val mList = mCacheList // every loaded friend: one checked before a search still counts
         for (i in mList.indices) {
-            // Reads mList, which holds only the current search result, so friends that are
-            // selected but filtered out are left out of the chat.
+            // Friends checked and then hidden by a search are still in the chat.
             if (mList.get(i).select == "1") {
                 friend_ids += mList[i].friends_ids + ","
             }

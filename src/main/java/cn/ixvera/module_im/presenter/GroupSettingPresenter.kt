@@ -120,9 +120,6 @@ class GroupSettingPresenter @Inject constructor() : BasePresenter<GroupSettingCo
                     mView.showError(WebManager.setThrowable(t))
                 }
             })
-        // This runs right after subscribing, before the reply comes back, so a delayed close is
-        // already scheduled while the request is still in flight.
-        mView.finishActivityLater()
     }
 
     @SuppressLint("CheckResult")

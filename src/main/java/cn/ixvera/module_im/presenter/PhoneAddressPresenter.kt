@@ -57,7 +57,7 @@ class PhoneAddressPresenter @Inject constructor() : BasePresenter<PhoneAddressCo
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
                         ContactsContract.CommonDataKinds.Phone.NUMBER
                     ), null, null, null
-                )
+                ) ?: android.database.MatrixCursor(arrayOf()) // no contacts provider: no contacts
             )
         }
             .subscribeOn(Schedulers.io())

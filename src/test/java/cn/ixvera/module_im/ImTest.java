@@ -1,0 +1,93 @@
+package cn.ixvera.module_im;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.ixvera.sanmu.AppTest;
+import cn.ixvera.stubserver.StubServer;
+
+/** Helpers of the messages-part screen tests: friendships made through the server, screen texts, the title bar. */
+abstract class ImTest extends AppTest {
+    /** a asks b for friendship and b accepts, both through the server; answers a's id. */
+    static String befriend(String a, String b) throws Exception { return befriend(a, b, ""); }
+
+    /** The same, a naming b with this remark. */
+    static String befriend(String a, String b, String remark) throws Exception {
+        post("Information_addfriend", "{\"uid\":\"" + a + "\",\"fid\":\"" + b + "\",\"marks\":\"\",\"nickname\":\"" + remark + "\",\"type\":\"2\"}");
+        String sid = StubServer.store().find("friend_applies", "uid", a, "fid", b, "status", "待审核").get("sid").getAsString();
+        post("Information_friendstatusdo", "{\"uid\":\"" + b + "\",\"sids\":\"" + sid + "\",\"status\":\"0\",\"marks\":\"\"}");
+        return a;
+    }
+
+    /** Opens a route with string extras (name, value, ...) as the app's callers do, and starts its screen. */
+    static Activity open(String path, String... extras) throws Exception {
+        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) card.withString(extras[i], extras[i + 1]);
+        card.navigation();
+        return next();
+    }
+
+    /** Starts the screen the app asked for last, resolving a rong:// link from the manifest as the system does. */
+    static Activity nextImplicit() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String cls = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        Activity a = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
+        settle();
+        return a;
+    }
+
+    /** The route and extras of the screen the app asked for last, without starting it. */
+    static Intent asked() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Every text shown under the view (list rows included), one a line. */
+    static String texts(View v) {
+        StringBuilder s = new StringBuilder();
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) s.append(((TextView) v).getText()).append('\n');
+        if (v instanceof AdapterView && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) s.append(texts(list.getAdapter().getView(i, null, list)));
+        } else if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(texts(((ViewGroup) v).getChildAt(i)));
+        return s.toString();
+    }
+
+    static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
+
+    /** The text of the prompt (or other dialog) shown last, once one is up. */
+    static String prompt() throws InterruptedException {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null ? "" : texts(d.getWindow().getDecorView());
+    }
+
+    /** Taps the title bar's right-hand text. */
+    static void tapTitleRight(Activity a) throws InterruptedException {
+        a.findViewById(cn.ixvera.lib_common.R.id.tv_right).performClick();
+        settle();
+    }
+
+    /** The first view under root showing exactly this text. */
+    static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+}
