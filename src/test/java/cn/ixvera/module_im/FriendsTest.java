@@ -16,7 +16,6 @@ import android.widget.ListView;
 import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.ixvera.stubserver.StubServer;
 import io.rong.imlib.RongIMClient;
@@ -103,7 +102,7 @@ public class FriendsTest extends ImTest {
         Activity apply = open("/im/TestApplyActivity", "fid", other, "type", "2", "remarks", "");
         ((EditText) apply.findViewById(R.id.et_marks_name)).setText("");
         tapTitleRight(apply);
-        assertEquals("请填写验证信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写验证信息", toast());
         assertNull(StubServer.store().find("friend_applies", "uid", me));
     }
 
@@ -130,9 +129,9 @@ public class FriendsTest extends ImTest {
         assertTrue(texts(details).contains("同事\n"));
         assertTrue(texts(details).contains("0个\n") && texts(details).contains("搜索添加\n"));
         SwitchButton black = details.findViewById(R.id.sw_add_black);
-        black.setChecked(true);
+        black.toggle(false);
         assertNull(RongIMClient.getInstance().insertMessage(ConversationType.PRIVATE, wang, wang, "在吗"));
-        black.setChecked(false);
+        black.toggle(false);
         assertNotNull(RongIMClient.getInstance().insertMessage(ConversationType.PRIVATE, wang, wang, "在吗"));
         details.findViewById(R.id.tv_send_message).performClick();
         Activity chat = nextImplicit();

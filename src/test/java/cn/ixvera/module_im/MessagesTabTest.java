@@ -65,7 +65,7 @@ public class MessagesTabTest extends ImTest {
     public void myCodeShowsMyNameUnderTheTitle() throws Exception {
         login("13911000004");
         Activity code = open("/im/MyCodeActivity");
-        assertEquals("我的二维码\n用户0004\n", texts(code));
+        assertEquals("我的二维码\n用户0004\n扫一扫上面的二维码，加我为好友\n", texts(code));
     }
 
     @Test

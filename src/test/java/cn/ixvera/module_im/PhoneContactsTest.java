@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /** Phone contacts matched against the server: add, invite, oneself, and a phone without contacts. */
 public class PhoneContactsTest extends ImTest {
@@ -66,7 +65,7 @@ public class PhoneContactsTest extends ImTest {
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains("邀请你一起使用"));
         row(rows, 3).findViewById(R.id.tv_state).performClick();
         settle();
-        assertEquals("无法添加自己", ShadowToast.getTextOfLatestToast());
+        assertEquals("无法添加自己", toast());
     }
 
     @Test
