@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -54,9 +53,9 @@ public class FriendsTest extends ImTest {
         View row = row(apply, R.id.ryl_apply, 0);
         assertEquals("用户0011\n我是老周\n待审核\n", texts(row));
         row.findViewById(R.id.tv_state).performClick();
-        assertTrue(prompt().startsWith("通过审核"));
+        assertTrue(shows("通过审核"));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        assertTrue(prompt().contains("已通过"));
+        assertTrue(shows("已通过"));
         waitUntil(() -> texts(row(apply, R.id.ryl_apply, 0)).contains("已通过"));
         assertNotNull(StubServer.store().find("friends", "uid", me, "fid", asker));
         assertNotNull(StubServer.store().find("friends", "uid", asker, "fid", me));
@@ -69,7 +68,7 @@ public class FriendsTest extends ImTest {
         post("Information_addfriend", "{\"uid\":\"" + asker + "\",\"fid\":\"" + me + "\",\"marks\":\"\",\"nickname\":\"\",\"type\":\"2\"}");
         Activity apply = open("/im/ApplyMuKuActivity");
         row(apply, R.id.ryl_apply, 0).findViewById(R.id.tv_state).performClick();
-        prompt();
+        shows("通过审核");
         android.app.Dialog review = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         review.findViewById(R.id.tv_cancel).performClick();
         waitUntil(() -> texts(row(apply, R.id.ryl_apply, 0)).contains("已拒绝"));
@@ -88,7 +87,7 @@ public class FriendsTest extends ImTest {
         assertEquals("老王", ((EditText) apply.findViewById(R.id.et_remarks_name)).getText().toString());
         text.setText("我是小张");
         tapTitleRight(apply);
-        assertTrue(prompt().contains("已申请"));
+        assertTrue(shows("已申请"));
         com.google.gson.JsonObject sent = StubServer.store().find("friend_applies", "uid", me, "fid", other);
         assertEquals("我是小张", sent.get("marks").getAsString());
         assertEquals("老王", sent.get("nickname").getAsString());
@@ -137,11 +136,5 @@ public class FriendsTest extends ImTest {
         Activity chat = nextImplicit();
         assertTrue(texts(chat).startsWith("老王\n"));
         assertTrue(texts(chat).contains(wang + ": 在吗") || texts(chat).contains("老王: 在吗"));
-    }
-
-    /** The row at this position of a RecyclerView, once it is bound. */
-    static View row(Activity a, int list, int position) {
-        RecyclerView.ViewHolder h = ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position);
-        return h == null ? new View(a) : h.itemView;
     }
 }

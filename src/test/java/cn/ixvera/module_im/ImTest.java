@@ -67,11 +67,12 @@ abstract class ImTest extends AppTest {
 
     static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
 
-    /** The text of the prompt (or other dialog) shown last, once one is up. */
-    static String prompt() throws InterruptedException {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null ? "" : texts(d.getWindow().getDecorView());
+    /** Whether a dialog or prompt showing this text comes up (within the wait). */
+    static boolean shows(String text) throws InterruptedException {
+        return waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains(text);
+        });
     }
 
     /** The text of the last toast (blankj's toasts carry it in their own view). */
@@ -85,6 +86,12 @@ abstract class ImTest extends AppTest {
     static void tapTitleRight(Activity a) throws InterruptedException {
         a.findViewById(cn.ixvera.lib_common.R.id.tv_right).performClick();
         settle();
+    }
+
+    /** The row at this position of a RecyclerView, once it is bound (an empty view before). */
+    static View row(Activity a, int list, int position) {
+        android.support.v7.widget.RecyclerView.ViewHolder h = ((android.support.v7.widget.RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position);
+        return h == null ? new View(a) : h.itemView;
     }
 
     /** The first view under root showing exactly this text. */
