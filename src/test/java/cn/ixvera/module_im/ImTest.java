@@ -47,8 +47,9 @@ abstract class ImTest extends AppTest {
         return a;
     }
 
-    /** The route and extras of the screen the app asked for last, without starting it. */
-    static Intent asked() {
+    /** The route and extras of the screen the app asks for next (waiting for a server reply if need be), without starting it. */
+    static Intent asked() throws InterruptedException {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
