@@ -18,12 +18,12 @@ import cn.ixvera.sanmu.AppTest;
 import cn.ixvera.stubserver.StubServer;
 
 /** Helpers of the messages-part screen tests: friendships made through the server, screen texts, the title bar. */
-abstract class ImTest extends AppTest {
+public abstract class ImTest extends AppTest {
     /** a asks b for friendship and b accepts, both through the server; answers a's id. */
-    static String befriend(String a, String b) throws Exception { return befriend(a, b, ""); }
+    protected static String befriend(String a, String b) throws Exception { return befriend(a, b, ""); }
 
     /** The same, a naming b with this remark. */
-    static String befriend(String a, String b, String remark) throws Exception {
+    protected static String befriend(String a, String b, String remark) throws Exception {
         post("Information_addfriend", "{\"uid\":\"" + a + "\",\"fid\":\"" + b + "\",\"marks\":\"\",\"nickname\":\"" + remark + "\",\"type\":\"2\"}");
         String sid = StubServer.store().find("friend_applies", "uid", a, "fid", b, "status", "待审核").get("sid").getAsString();
         post("Information_friendstatusdo", "{\"uid\":\"" + b + "\",\"sids\":\"" + sid + "\",\"status\":\"0\",\"marks\":\"\"}");
@@ -31,7 +31,7 @@ abstract class ImTest extends AppTest {
     }
 
     /** Opens a route with string extras (name, value, ...) as the app's callers do, and starts its screen. */
-    static Activity open(String path, String... extras) throws Exception {
+    protected static Activity open(String path, String... extras) throws Exception {
         com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
         for (int i = 0; i + 1 < extras.length; i += 2) card.withString(extras[i], extras[i + 1]);
         card.navigation();
@@ -39,7 +39,7 @@ abstract class ImTest extends AppTest {
     }
 
     /** Starts the screen the app asked for last, resolving a rong:// link from the manifest as the system does. */
-    static Activity nextImplicit() throws Exception {
+    protected static Activity nextImplicit() throws Exception {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String cls = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         Activity a = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
@@ -48,13 +48,13 @@ abstract class ImTest extends AppTest {
     }
 
     /** The route and extras of the screen the app asks for next (waiting for a server reply if need be), without starting it. */
-    static Intent asked() throws InterruptedException {
+    protected static Intent asked() throws InterruptedException {
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Every text shown under the view (list rows included), one a line. */
-    static String texts(View v) {
+    protected static String texts(View v) {
         StringBuilder s = new StringBuilder();
         if (v.getVisibility() != View.VISIBLE) return "";
         if (v instanceof TextView) s.append(((TextView) v).getText()).append('\n');
@@ -66,10 +66,10 @@ abstract class ImTest extends AppTest {
         return s.toString();
     }
 
-    static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
+    protected static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
 
     /** Whether a dialog or prompt showing this text comes up (within the wait). */
-    static boolean shows(String text) throws InterruptedException {
+    protected static boolean shows(String text) throws InterruptedException {
         return waitUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains(text);
@@ -77,26 +77,26 @@ abstract class ImTest extends AppTest {
     }
 
     /** The text of the last toast (blankj's toasts carry it in their own view). */
-    static String toast() {
+    protected static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (t == null || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Taps the title bar's right-hand text. */
-    static void tapTitleRight(Activity a) throws InterruptedException {
+    protected static void tapTitleRight(Activity a) throws InterruptedException {
         a.findViewById(cn.ixvera.lib_common.R.id.tv_right).performClick();
         settle();
     }
 
     /** The row at this position of a RecyclerView, once it is bound (an empty view before). */
-    static View row(Activity a, int list, int position) {
+    protected static View row(Activity a, int list, int position) {
         android.support.v7.widget.RecyclerView.ViewHolder h = ((android.support.v7.widget.RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position);
         return h == null ? new View(a) : h.itemView;
     }
 
     /** The first view under root showing exactly this text. */
-    static View viewWithText(View root, String text) {
+    protected static View viewWithText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
