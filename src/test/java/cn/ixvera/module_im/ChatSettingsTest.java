@@ -68,6 +68,12 @@ public class ChatSettingsTest extends ImTest {
         assertTrue(chat.isTop());
         assertEquals(ConversationNotificationStatus.DO_NOT_DISTURB, chat.getNotificationStatus());
         assertTrue(RongIMClient.getInstance().getMessages(ConversationType.GROUP, gid).isEmpty());
+        settings.findViewById(R.id.rl_group_name).performClick();
+        Activity rename = next();
+        ((android.widget.EditText) rename.findViewById(cn.ixvera.module_my.R.id.et_name)).setText("新家装修群");
+        tapTitleRight(rename);
+        assertTrue(waitUntil(() -> texts(settings).contains("新家装修群\n")));
+        assertEquals("新家装修群", StubServer.store().find("chats", "group_id", gid).get("group_name").getAsString());
     }
 
     @Test
@@ -154,6 +160,9 @@ public class ChatSettingsTest extends ImTest {
         Activity chat = groupChat(gid);
         Activity mine = open("/im/GroupSettingActivity", "gid", gid);
         assertEquals("删除并退出", ((android.widget.TextView) mine.findViewById(R.id.tv_exit)).getText().toString());
+        mine.findViewById(R.id.rl_group_name).performClick();
+        settle();
+        assertEquals("您没有权限更改名称", toast());
         mine.findViewById(R.id.tv_exit).performClick();
         assertTrue(shows("已退出"));
         assertNull(GroupsTest.member(gid, b));
