@@ -74,6 +74,7 @@ final class RecruitActions {
             J.put(c, "city", s(c, "type").equals("5") ? s(c, "city") : s(c, "cityid"));
             J.put(c, "area", s(c, "areaid"));
             J.put(c, "engineering_category_id", s(c, "fid"));
+            J.put(c, "salary_money", pay(s(c, "salary_way"), 0));
             return c;
         });
         // public lists and details
@@ -82,6 +83,11 @@ final class RecruitActions {
         StubServer.on("Article_projectlist", p -> J.arr(J.page(search("5", p), p)));
         StubServer.on("Article_gdindex", p -> details(p));
         StubServer.on("Article_projectinfo", p -> details(p));
+        StubServer.on("Article_grinfo", p -> {
+            JsonObject c = details(p);
+            c.add("speciality", J.split(s(c, "speciality")));
+            return c;
+        });
         StubServer.on("Article_gdcollect", p -> collect(p));
         StubServer.on("Article_projectcollect", p -> collect(p));
         StubServer.on("Article_zan", p -> {
@@ -154,11 +160,13 @@ final class RecruitActions {
             for (String k : new String[]{"provinceid", "cityid", "areaid"}) inArea &= s(p, k).isEmpty() || s(p, k).equals(s(a, k));
             if (inArea) out.add(card(a, s(p, "uid"), s(p, "latitude"), s(p, "longitude")));
         }
-        if (s(p, "order").equals("1")) out.sort((a, b) -> Double.compare(J.dbl(a, "juli"), J.dbl(b, "juli")));
+        // sort tabs: 1 all, 2 newest (both newest first, top ones first), 3 nearest, 4 oldest
+        if (s(p, "order").equals("3")) out.sort((a, b) -> Double.compare(J.dbl(a, "juli"), J.dbl(b, "juli")));
+        if (s(p, "order").equals("4")) out.sort((a, b) -> Long.compare((long) J.dbl(a, "createtime"), (long) J.dbl(b, "createtime")));
         return out;
     }
 
-    private static JsonElement details(JsonObject p) {
+    private static JsonObject details(JsonObject p) {
         JsonObject a = article(J.need(p, "gid"));
         String uid = s(p, "uid");
         if (!uid.isEmpty() && st().user(uid) != null) {
@@ -193,7 +201,7 @@ final class RecruitActions {
         J.put(c, "stuff_work_id", s(a, "worktype"));
         J.put(c, "address", address);
         J.put(c, "fwaddress", address);
-        J.put(c, "salary_money", s(a, "salary"));
+        J.put(c, "salary_money", pay(s(a, "salary_way"), 1));
         J.put(c, "lng", s(a, "longitude"));
         J.put(c, "lat", s(a, "latitude"));
         J.put(c, "juli", J.km(lat, lng, s(a, "latitude"), s(a, "longitude")));
@@ -208,6 +216,14 @@ final class RecruitActions {
         J.put(c, "server_id", s(a, "id"));
         c.add("images", a.has("pic") && a.get("pic").isJsonArray() ? a.get("pic").deepCopy() : new JsonArray());
         return c;
+    }
+
+    private static final String[] PAY = {"10", "日工", "20", "包工", "30", "面议"};
+
+    /** A job seeker's pay mode, sent as its code (10/20/30): to 1 gives its name as lists show it, to 0 its code. */
+    static String pay(String v, int to) {
+        for (int i = 0; i < PAY.length; i += 2) if (PAY[i].equals(v) || PAY[i + 1].equals(v)) return PAY[i + to];
+        return v;
     }
 
     static List<JsonObject> pickAll(List<JsonObject> rows, String... keys) {

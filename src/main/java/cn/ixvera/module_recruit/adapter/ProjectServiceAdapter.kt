@@ -33,7 +33,7 @@ class ProjectServiceAdapter @Inject constructor() :
         //项目选择回调
 
         adapter.mSelectListener { name, projectId ->
-            childListener(name,projectId,item!!.pid)
+            childListener(name,projectId,item!!.id)
         }
     }
 }

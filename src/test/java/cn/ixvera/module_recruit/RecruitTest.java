@@ -1,0 +1,78 @@
+package cn.ixvera.module_recruit;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.ixvera.sanmu.AppTest;
+import cn.ixvera.stubserver.StubServer;
+
+/** Base of this module's screen tests: finding and tapping what the screen shows by its text (on a tall screen, so lists show all their rows). */
+@org.robolectric.annotation.Config(qualifiers = "h4000dp")
+abstract class RecruitTest extends AppTest {
+    /** Every text shown under a view, one per line. */
+    static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) b.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
+
+    /** The text views under a view whose text is exactly this. */
+    static List<TextView> withText(View v, String text) {
+        List<TextView> out = new ArrayList<>();
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(withText(((ViewGroup) v).getChildAt(i), text));
+        return out;
+    }
+
+    /** Taps the first view showing this text (or its clickable parent), then lets the app work. */
+    static void tap(View root, String text) throws InterruptedException {
+        List<TextView> l = withText(root, text);
+        if (l.isEmpty()) throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
+        View v = l.get(0);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    static void tap(Activity a, String text) throws InterruptedException { tap(a.getWindow().getDecorView(), text); }
+
+    /** Taps a text in the dialog shown last (list dialogs, pickers). */
+    static void tapDialog(String text) throws InterruptedException {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Picks province, city and area in the area picker shown last. */
+    static void pickArea(String... labels) throws InterruptedException {
+        Dialog d = ShadowDialog.getLatestDialog();
+        for (String label : labels) {
+            ListView list = d.findViewById(cn.ixvera.lib_common.R.id.lv_area);
+            int i = 0;
+            while (!label.equals(list.getItemAtPosition(i))) i++;
+            list.performItemClick(null, i, i);
+        }
+        settle();
+    }
+
+    /** Publishes a post through the server as user uid (fields as key/value pairs); answers its id. */
+    static String publish(String action, String uid, String... kv) throws Exception {
+        com.google.gson.JsonObject f = new com.google.gson.JsonObject();
+        f.addProperty("uid", uid);
+        for (int i = 0; i < kv.length; i += 2) f.addProperty(kv[i], kv[i + 1]);
+        String head = post(action, f.toString()).getAsJsonObject("head").get("res_code").getAsString();
+        if (!"0002".equals(head)) throw new AssertionError(action + " refused");
+        java.util.List<com.google.gson.JsonObject> all = StubServer.store().list("articles");
+        return all.get(all.size() - 1).get("id").getAsString();
+    }
+}
