@@ -65,14 +65,22 @@ abstract class RecruitTest extends AppTest {
         settle();
     }
 
-    /** Publishes a post through the server as user uid (fields as key/value pairs); answers its id. */
+    /** Publishes a post through the server as user uid (fields as key/value pairs, "[..]" values as JSON arrays); answers its id. */
     static String publish(String action, String uid, String... kv) throws Exception {
         com.google.gson.JsonObject f = new com.google.gson.JsonObject();
         f.addProperty("uid", uid);
-        for (int i = 0; i < kv.length; i += 2) f.addProperty(kv[i], kv[i + 1]);
+        for (int i = 0; i < kv.length; i += 2) f.add(kv[i], kv[i + 1].startsWith("[")
+                ? com.google.gson.JsonParser.parseString(kv[i + 1]) : new com.google.gson.JsonPrimitive(kv[i + 1]));
         String head = post(action, f.toString()).getAsJsonObject("head").get("res_code").getAsString();
         if (!"0002".equals(head)) throw new AssertionError(action + " refused");
         java.util.List<com.google.gson.JsonObject> all = StubServer.store().list("articles");
         return all.get(all.size() - 1).get("id").getAsString();
+    }
+
+    /** The text of the last toast (blankj's toasts carry it in their own view). */
+    static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
