@@ -83,4 +83,16 @@ abstract class RecruitTest extends AppTest {
         if (t == null || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
+
+    /** Picks an option in the option picker shown last and confirms it. */
+    static void choose(String option) throws InterruptedException {
+        tapDialog(option);
+        tapDialog("完成");
+    }
+
+    /** Taps the title bar's right-hand text ("确定", "保存", "分享", "我的发布"...). */
+    static void tapTitleRight(Activity a) throws InterruptedException {
+        a.findViewById(cn.ixvera.lib_common.R.id.tv_right).performClick();
+        settle();
+    }
 }
