@@ -119,6 +119,7 @@ class RecruitDetailsFragment @Inject constructor() : BasePresenterFragment<Strin
             intent.data = data
             startActivity(intent)
         })
+        RxView.clicks(tv_collect).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe { mPresenter.collect(isCollect) }
     }
 
     @SuppressLint("SetTextI18n", "SimpleDateFormat")
@@ -154,14 +155,17 @@ class RecruitDetailsFragment @Inject constructor() : BasePresenterFragment<Strin
         // isCollect holds "0" or "1" as a string; dissCollect and setCollect keep the same
         // encoding.
         isCollect = bean.iscollect
+        tv_collect.setText(if (isCollect == "0") R.string.r_collect else R.string.r_collected)
     }
 
     override fun dissCollect() {
         isCollect = "0"
+        tv_collect.setText(R.string.r_collect)
     }
 
     override fun setCollect() {
         isCollect = "1"
+        tv_collect.setText(R.string.r_collected)
     }
 
     override fun onResume() {

@@ -83,9 +83,8 @@ class WorkerDetailsFragment @Inject constructor() : BasePresenterFragment<String
                 ToastUtils.showShort("数据异常")
                 return@subscribe
             }
-            // tv_push holds the "求职工种:" text set in returnDetails, so the chat title is that
-            // label, not the user name.
-            RongIM.getInstance().startPrivateChat(activity, userId, tv_push.text.toString())
+            // The chat is titled with the poster's name.
+            RongIM.getInstance().startPrivateChat(activity, userId, userName)
         }
         RxView.clicks(tv_call).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe {
             val intent = Intent(Intent.ACTION_DIAL)
@@ -95,6 +94,7 @@ class WorkerDetailsFragment @Inject constructor() : BasePresenterFragment<String
             startActivity(intent)
 
         }
+        RxView.clicks(tv_collect).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe { mPresenter.collect(isCollect) }
 
     }
 
@@ -137,6 +137,7 @@ class WorkerDetailsFragment @Inject constructor() : BasePresenterFragment<String
         // These fields start empty or "0" and are filled here, so the chat button reports bad data
         // until details arrive.
         isCollect = bean.iscollect
+        tv_collect.setText(if (isCollect == "0") R.string.r_collect else R.string.r_collected)
         userId = bean.user_id
         userImage = bean.avatar
         userName = bean.find_user_name
@@ -145,11 +146,13 @@ class WorkerDetailsFragment @Inject constructor() : BasePresenterFragment<String
     // isCollect stays a "0"/"1" string to match bean.iscollect.
     override fun dissCollect() {
         isCollect = "0"
+        tv_collect.setText(R.string.r_collect)
 
     }
 
     override fun setCollect() {
         isCollect = "1"
+        tv_collect.setText(R.string.r_collected)
 
     }
 }

@@ -51,6 +51,26 @@ class WorkerDetailsPresenter @Inject constructor() : BasePresenter<WorkerDetails
             })
     }
 
+    //收藏: the same toggle as a site post's; state "1" means it was collected before this call
+    @SuppressLint("CheckResult")
+    fun collect(state: String) {
+        val bean = GidUBean().also {
+            it.gid = intent.getStringExtra("gid")
+            it.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
+            it.rwid = ""
+        }
+        mModel.collect(BaseSamInput("Article_gdcollect", bean))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                if (state == "1") mView.dissCollect() else mView.setCollect()
+                mView.hideDialog()
+            }, {
+                mView.hideDialog()
+                mView.showError(WebManager.setThrowable(it))
+            })
+    }
+
     //分享
     @SuppressLint("CheckResult")
     fun shareOut() {
