@@ -66,21 +66,25 @@ final class MyActions {
         // certification and city agent
         StubServer.on("Mycenter_certification", p -> {
             JsonObject u = st().me(p);
-            J.need(p, "truename", "card_code", "imgzm", "imgfm");
+            JsonObject old = st().find("person_certs", "user_id", s(u, "user_id"));
+            J.need(p, "truename", "card_code");
+            if (old == null) J.need(p, "imgzm", "imgfm");
             String[] dates = s(p, "datetime").split("[-~至]", 2);
             st().remove("person_certs", "user_id", s(u, "user_id"));
             st().add("person_certs", "id", J.o("user_id", s(u, "user_id"), "true_name", s(p, "truename"), "card_code", s(p, "card_code"),
-                    "sex", s(p, "sex"), "imgzm", s(p, "imgzm"), "imgfm", s(p, "imgfm"), "date_open", dates[0].trim(), "date_end", dates.length > 1 ? dates[1].trim() : ""));
+                    "sex", s(p, "sex"), "imgzm", kept(p, old, "imgzm"), "imgfm", kept(p, old, "imgfm"), "date_open", dates[0].trim(), "date_end", dates.length > 1 ? dates[1].trim() : ""));
             u.addProperty("renzheng", "待审核");
             return new JsonObject();
         });
         StubServer.on("Mycenter_certificationlist", p -> found(st().find("person_certs", "user_id", s(st().me(p), "user_id")), "未提交实名认证"));
         StubServer.on("Mycenter_company", p -> {
             JsonObject u = st().me(p);
-            J.need(p, "companyname", "legal_person", "compony_license");
+            JsonObject old = st().find("company_certs", "user_id", s(u, "user_id"));
+            J.need(p, "companyname", "legal_person");
+            if (old == null) J.need(p, "imgzm", "compony_license");
             st().remove("company_certs", "user_id", s(u, "user_id"));
             st().add("company_certs", "id", J.o("user_id", s(u, "user_id"), "company_name", s(p, "companyname"), "legal_person", s(p, "legal_person"),
-                    "compony_license", s(p, "compony_license"), "imgzm", s(p, "imgzm"), "phone", s(p, "phone"), "address", s(p, "address")));
+                    "compony_license", kept(p, old, "compony_license"), "imgzm", kept(p, old, "imgzm"), "phone", s(p, "phone"), "address", s(p, "address")));
             u.addProperty("renzhengqy", "待审核");
             return new JsonObject();
         });
@@ -103,8 +107,8 @@ final class MyActions {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : st().list("goods")) {
                 if (!s(p, "cid").isEmpty() && !s(p, "cid").equals(s(g, "cid"))) continue;
-                if (!J.has(g, "goods_name", s(p, "kdh")) || (s(p, "flag").equals("1") && !s(g, "hot").equals("1"))) continue;
-                if (s(p, "flag").equals("2") && J.num(g, "goods_score") > score) continue;
+                if (s(p, "flag").equals("1") && !s(g, "hot").equals("1")) continue;
+                if ((s(p, "flag").equals("2") || s(p, "kdh").equals("1")) && J.num(g, "goods_score") > score) continue;
                 out.add(g);
             }
             if (s(p, "flag").equals("3")) out = J.newest(out);
@@ -204,7 +208,7 @@ final class MyActions {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject x : people) {
                 String id = s(x, "user_id");
-                rows.add(J.o("id", id, "user_id", id, "nickname", s(x, "nickname"), "avatar", s(x, "avatar"),
+                rows.add(J.o("id", st().nextId(), "user_id", id, "nickname", s(x, "nickname"), "avatar", s(x, "avatar"),
                         "zannum", String.valueOf(st().where("pk_zans", "fid", id, "type", type).size()),
                         "zan", st().find("pk_zans", "uid", uid, "fid", id, "type", type) == null ? 0 : 1, "createtime", ClockActions.firstClock(id)));
             }
@@ -219,6 +223,8 @@ final class MyActions {
             return new JsonObject();
         });
         StubServer.on("Article_help", p -> J.arr(st().list("help")));
+        // merchant entry: the four pages 平台介绍, 开店流程, 开店要求, 资费查询, in that order
+        StubServer.on("Mycenter_shopjoin", p -> J.arr(RecruitActions.pickAll(st().list("shop_join_pages"), "title", "url")));
     }
 
     /** Problem feedback; the app sends it under the action Stuff_customcategory (AssetsActions passes it here). */
@@ -259,6 +265,11 @@ final class MyActions {
             case "9": return !st().where("users", "inviter", uid).isEmpty();
             default: return false;
         }
+    }
+
+    /** The payload's picture, else the one stored before (an edit that picked no new picture). */
+    private static String kept(JsonObject p, JsonObject old, String k) {
+        return s(p, k).isEmpty() ? s(old, k) : s(p, k);
     }
 
     private static JsonObject found(JsonObject row, String missing) {

@@ -58,8 +58,8 @@ class PKListAdapter @Inject constructor() :
         if (item?.zan == 0) helper.setImageResource(R.id.img_praise, R.mipmap.pk_ico_weizan)
         else helper.setImageResource(R.id.img_praise, R.mipmap.pk_ico_yizan)
 
-        // The item id is compared with the stored user id to pick the clock time colour.
-        if (item?.id != SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)) {
+        // The row's user_id is compared with the stored user id to pick the clock time colour.
+        if (item?.user_id != SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)) {
             helper.setTextColor(R.id.tv_clock_time, Color.parseColor("#fecb0b"))
         } else {
             helper.setTextColor(R.id.tv_clock_time, Color.parseColor("#4eb5b4"))

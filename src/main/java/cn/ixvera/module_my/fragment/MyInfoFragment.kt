@@ -176,12 +176,12 @@ class MyInfoFragment @Inject constructor():BasePresenterFragment<String, MyInfoC
     }
 
     /**
-     * Runs on the main thread because it writes to a view. The view updates when EditName is
-     * posted.
+     * Runs on the main thread because it writes to a view. Only an untyped EditName (the nickname)
+     * is shown; group and order renames carry a type.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun EditName(m: EditName){
-        tv_name.text=m?.msg
+        if (m.type == "") tv_name.text=m?.msg
     }
 
 
