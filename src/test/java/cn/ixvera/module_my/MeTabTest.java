@@ -3,31 +3,36 @@ package cn.ixvera.module_my;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.widget.TextView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
 
 import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import cn.ixvera.lib_common.Constants;
-import cn.ixvera.sanmu.AppTest;
+import cn.ixvera.module_my.fragment.MyMainFragment;
 
 /** The "me" tab, the fourth page of the main screen. */
-public class MeTabTest extends AppTest {
+public class MeTabTest extends MyAppTest {
+    /** The "me" page of the main screen (its other pages use some of the same view ids). */
+    private static View me() throws Exception {
+        FragmentActivity main = (FragmentActivity) open("/app/MainActivity");
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            for (Fragment page : f.getChildFragmentManager().getFragments()) if (page instanceof MyMainFragment) return page.getView();
+        throw new AssertionError("no me tab");
+    }
+
     @Test
     public void meTabShowsTheStoredProfileAndItsRowsOpenTheirScreens() throws Exception {
-        login("13900010001");
-        Constants C = Constants.INSTANCE;
-        SPUtils sp = SPUtils.getInstance(C.getSP_NAME());
-        sp.put(C.getUSER_LEVEL_NAME(), "黄金会员");
-        sp.put(C.getUSER_AGENT(), "未申请");
-        Activity main = open("/app/MainActivity");
-        assertEquals("用户0001", ((TextView) main.findViewById(R.id.tv_nickm)).getText().toString());
-        assertEquals("黄金会员", ((TextView) main.findViewById(R.id.tv_member)).getText().toString());
-        assertEquals("未申请", ((TextView) main.findViewById(R.id.tv_state)).getText().toString());
+        signIn("13900010001");
+        SPUtils.getInstance("qql_sp").put("level_name", "黄金会员");
+        View main = me();
+        assertEquals("用户0001", ((android.widget.TextView) main.findViewById(R.id.tv_nickm)).getText().toString());
+        assertEquals("黄金会员", ((android.widget.TextView) main.findViewById(R.id.tv_member)).getText().toString());
+        assertEquals("未申请", ((android.widget.TextView) main.findViewById(R.id.tv_state)).getText().toString());
         Object[][] rows = {{R.id.icon_head, "MyInfoActivity"}, {R.id.rl_point_my, "PointListActivity"}, {R.id.rl_pk, "PKListActivity"},
                 {R.id.rl_point_shop, "PointShopActivity"}, {R.id.rl_my_follow, "MyFollowActivity"}, {R.id.rl_foot_line, "MyFootActivity"},
                 {R.id.rl_city_manager, "CityManagerActivity"}, {R.id.rl_shop_in, "ShopJoinActivity"}, {R.id.rl_recommend_gift, "RecommendActivity"},
@@ -43,11 +48,11 @@ public class MeTabTest extends AppTest {
 
     @Test
     public void cityAgentRowOnlyTellsThatTheApplicationIsBeingReviewed() throws Exception {
-        login("13900010002");
-        SPUtils.getInstance("qql_sp").put(Constants.INSTANCE.getUSER_AGENT(), "等待审核");
-        Activity main = open("/app/MainActivity");
+        signIn("13900010002");
+        SPUtils.getInstance("qql_sp").put("user_city_manager", "等待审核");
+        View main = me();
         main.findViewById(R.id.rl_city_manager).performClick();
-        assertEquals("等待审核中", ShadowToast.getTextOfLatestToast());
+        assertEquals("等待审核中", toast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
