@@ -37,7 +37,7 @@ public class AddToListTest extends AssetsTest {
         settle();
         assertEquals("已选择1种材料 数量1", ((TextView) a.findViewById(R.id.tv_stuff_num)).getText().toString());
         a.findViewById(R.id.rl_box).performClick();
-        Dialog box = ShadowDialog.getLatestDialog();
+        Dialog box = dialog(R.id.rcy_select);
         item(item(box.findViewById(R.id.rcy_select), 0).findViewById(R.id.rsl_stuff_list_details), 0).findViewById(R.id.img_add).performClick();
         Thread.sleep(310);
         box.findViewById(R.id.tv_next).performClick();

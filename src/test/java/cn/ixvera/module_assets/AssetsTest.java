@@ -37,12 +37,30 @@ public abstract class AssetsTest extends AppTest {
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** The newest showing dialog (other than not) that holds this view, once one comes up. */
+    static Dialog dialog(int id, Dialog not) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        if (!waitUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--)
+                if (shown.get(i) != not && shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
+            return found[0] != null;
+        })) throw new AssertionError("no dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
+        return found[0];
+    }
+
+    static Dialog dialog(int id) throws InterruptedException {
+        return dialog(id, null);
+    }
+
     /** Whether a prompt (PromptDialog, shown 300 ms after it is asked for) with this text comes up. */
     static boolean prompted(String text) throws InterruptedException {
         return waitUntil(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            TextView m = d == null ? null : d.findViewById(android.R.id.message);
-            return m != null && text.contentEquals(m.getText());
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView m = d.isShowing() ? d.findViewById(android.R.id.message) : null;
+                if (m != null && text.contentEquals(m.getText())) return true;
+            }
+            return false;
         });
     }
 

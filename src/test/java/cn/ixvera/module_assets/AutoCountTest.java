@@ -56,10 +56,8 @@ public class AutoCountTest extends AssetsTest {
         tap(p.findViewById(R.id.tv_sure));
         assertEquals("请选择轻钢龙骨规格", toast());
         for (int row = 0; row < 3; row++) {
-            Dialog before = ShadowDialog.getLatestDialog();
             item(result, row).findViewById(R.id.ll_layout).performClick();
-            assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != before));
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = dialog(R.id.rcy_rule);
             MaterialCalculatorTest.spec(d, 0, 0);
             ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule).performClick();
             if (row == 0) {
@@ -71,7 +69,7 @@ public class AutoCountTest extends AssetsTest {
         }
         assertEquals("品牌龙牌/型号50主龙骨", ((TextView) item(result, 0).findViewById(R.id.tv_stuff_norms)).getText().toString());
         tap(p.findViewById(R.id.tv_sure));
-        Dialog name = ShadowDialog.getLatestDialog();
+        Dialog name = dialog(R.id.et_order_name);
         ((EditText) name.findViewById(R.id.et_order_name)).setText("客厅吊顶20平");
         asked();
         name.findViewById(R.id.tv_sure).performClick();

@@ -51,7 +51,7 @@ public class CommonMaterialsTest extends AssetsTest {
         item(list, row(list, "防水石膏板")).findViewById(R.id.add_stuff).performClick();
         assertEquals("已选择3种材料 数量4", total.getText().toString());
         a.findViewById(R.id.rl_box).performClick();
-        Dialog box = ShadowDialog.getLatestDialog();
+        Dialog box = dialog(R.id.rcy_select);
         assertEquals(2, count(box.findViewById(R.id.rcy_select)));
         asked();
         box.findViewById(R.id.tv_next).performClick();

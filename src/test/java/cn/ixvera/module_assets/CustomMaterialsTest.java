@@ -23,7 +23,7 @@ public class CustomMaterialsTest extends AssetsTest {
     /** Picks a unit in the unit dialog the unit field opens. */
     static void unit(Activity a, String unit) throws InterruptedException {
         a.findViewById(R.id.tv_stuff_unit).performClick();
-        Dialog units = ShadowDialog.getLatestDialog();
+        Dialog units = dialog(R.id.rcy_unit);
         View list = units.findViewById(R.id.rcy_unit);
         for (int i = 0; i < count(list); i++) if (unit.equals(rows(list).get(i))) item(list, i).findViewById(R.id.tv_unit).performClick();
         settle();
@@ -73,8 +73,8 @@ public class CustomMaterialsTest extends AssetsTest {
         tap(a.findViewById(R.id.tv_sure));
         assertTrue(waitUntil(() -> StubServer.store().find("stuff_specs", "uid", me, "stuffid", "101") != null));
         assertEquals("颜色", StubServer.store().find("stuff_specs", "uid", me).get("specsname").getAsString());
-        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != d && ShadowDialog.getLatestDialog().findViewById(R.id.rcy_rule) != null));
-        assertTrue(waitUntil(() -> count(ShadowDialog.getLatestDialog().findViewById(R.id.rcy_rule)) == 2));
+        Dialog again = dialog(R.id.rcy_rule, d);
+        assertTrue(waitUntil(() -> count(again.findViewById(R.id.rcy_rule)) == 2));
     }
 
     @Test

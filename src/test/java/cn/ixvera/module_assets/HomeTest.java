@@ -119,7 +119,7 @@ public class HomeTest extends AssetsTest {
     public void withGpsOffSettingsAreOfferedAndCancelClosesTheApp() throws Exception {
         login("13900100005");
         Activity a = (Activity) home(false).getContext();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog ask = (AlertDialog) dialog(android.R.id.button1);
         assertTrue(ask.isShowing());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
@@ -127,7 +127,7 @@ public class HomeTest extends AssetsTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.getAction());
         shadowOf(a).receiveResult(settings, Activity.RESULT_CANCELED, null);
         settle();
-        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog again = (AlertDialog) dialog(android.R.id.button1, ask);
         assertTrue(again != ask && again.isShowing());
         again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         settle();

@@ -89,8 +89,7 @@ public class ListDetailsTest extends AssetsTest {
         String id = MaterialListsTest.bom(me, "厨房", MaterialListsTest.BOARD);
         Activity a = details(id);
         row(a, 0, 0).findViewById(R.id.tv_change).performClick();
-        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sp_make) != null));
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = dialog(R.id.sp_make);
         ((android.widget.Spinner) d.findViewById(R.id.sp_make)).setSelection(1);
         settle();
         MaterialCalculatorTest.spec(d, 0, 0);
@@ -137,11 +136,11 @@ public class ListDetailsTest extends AssetsTest {
         assertTrue(waitUntil(() -> text(a, R.id.tv_price_expect).equals("商城预计价114.00")));
         ShareAction.SHARED.clear();
         a.findViewById(R.id.tv_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();
+        dialog(R.id.tv_two).findViewById(R.id.tv_two).performClick();
         assertTrue(waitUntil(() -> ShareAction.SHARED.size() == 1));
         assertTrue(ShareAction.SHARED.get(0).getWeb().toUrl().endsWith("share/bom?id=" + id));
         tap(a.findViewById(R.id.tv_right));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_one).performClick();
+        dialog(R.id.tv_one).findViewById(R.id.tv_one).performClick();
         Activity pick = next();
         assertEquals("[]", pick.getIntent().getStringExtra("select"));
         ListView friends = pick.findViewById(cn.ixvera.module_im.R.id.mListView);

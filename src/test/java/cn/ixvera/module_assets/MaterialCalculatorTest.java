@@ -60,11 +60,9 @@ public class MaterialCalculatorTest extends AssetsTest {
 
     /** Taps a material's row (or its "+") and answers its rule dialog once it shows. */
     static Dialog pick(View list, int row) throws InterruptedException {
-        Dialog before = ShadowDialog.getLatestDialog();
         View tap = item(list, row).findViewById(R.id.rl_stuff);
         (tap.hasOnClickListeners() ? tap : item(list, row).findViewById(R.id.add_stuff)).performClick();
-        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
-        return ShadowDialog.getLatestDialog();
+        return dialog(R.id.rcy_rule);
     }
 
     /** In a rule dialog: taps value v of spec group g. */
@@ -146,7 +144,7 @@ public class MaterialCalculatorTest extends AssetsTest {
         TextView total = c.findViewById(R.id.tv_stuff_num);
         assertEquals("已选择2种材料 数量3", total.getText().toString());
         c.findViewById(R.id.rl_box).performClick();
-        Dialog box = ShadowDialog.getLatestDialog();
+        Dialog box = dialog(R.id.rcy_select);
         TextView inBox = box.findViewById(R.id.tv_stuff_num);
         assertEquals("已选择2种材料 数量3", inBox.getText().toString());
         item(item(box.findViewById(R.id.rcy_select), 1).findViewById(R.id.rsl_stuff_list_details), 0).findViewById(R.id.img_add).performClick();
@@ -158,8 +156,8 @@ public class MaterialCalculatorTest extends AssetsTest {
         asked();
         box.findViewById(R.id.tv_next).performClick();
         assertTrue(asked().getComponent().getClassName().endsWith(".ReleStuffActivity"));
-        c.findViewById(R.id.rl_box).performClick();
-        Dialog emptied = ShadowDialog.getLatestDialog();
+        tap(c.findViewById(R.id.rl_box));
+        Dialog emptied = dialog(R.id.rcy_select);
         emptied.findViewById(R.id.tv_clear).performClick();
         emptied.findViewById(R.id.tv_next).performClick();
         assertEquals("请先选择材料", toast());

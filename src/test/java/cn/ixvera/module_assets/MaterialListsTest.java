@@ -90,8 +90,7 @@ public class MaterialListsTest extends AssetsTest {
         a.findViewById(R.id.tv_right).performClick();
         a.findViewById(R.id.all_select).performClick();
         a.findViewById(R.id.tv_with_other).performClick();
-        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != null));
-        Dialog names = ShadowDialog.getLatestDialog();
+        Dialog names = dialog(R.id.rcy_with);
         assertEquals(2, count(names.findViewById(R.id.rcy_with)));
         names.findViewById(R.id.tv_sure).performClick();
         assertEquals("请选择材料单名称", toast());

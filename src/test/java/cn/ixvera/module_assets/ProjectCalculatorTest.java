@@ -44,13 +44,13 @@ public class ProjectCalculatorTest extends AssetsTest {
         settle();
         assertEquals("已选择1种材料 数量1", ((TextView) p.findViewById(R.id.tv_stuff_num)).getText().toString());
         p.findViewById(R.id.rl_box).performClick();
-        Dialog box = ShadowDialog.getLatestDialog();
+        Dialog box = dialog(R.id.rcy_select);
         item(item(box.findViewById(R.id.rcy_select), 0).findViewById(R.id.rsl_stuff_list_details), 0).findViewById(R.id.img_add).performClick();
         box.dismiss();
         assertEquals("已选择1种材料 数量2", ((TextView) p.findViewById(R.id.tv_stuff_num)).getText().toString());
         p.findViewById(R.id.tv_next).performClick();
         settle();
-        Dialog make = ShadowDialog.getLatestDialog();
+        Dialog make = dialog(R.id.et_list_name);
         assertEquals("已选材料1种  数量2", ((TextView) make.findViewById(R.id.tv_stuff_num)).getText().toString());
         make.findViewById(R.id.tv_sure).performClick();
         assertEquals("请添加材料单名称", toast());

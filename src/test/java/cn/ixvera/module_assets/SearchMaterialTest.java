@@ -44,10 +44,8 @@ public class SearchMaterialTest extends AssetsTest {
         ((EditText) a.findViewById(R.id.et_search)).setText("细木");
         a.findViewById(R.id.tv_search).performClick();
         assertTrue(waitUntil(() -> count(list) == 1));
-        Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         item(list, 0).findViewById(R.id.add_stuff).performClick();
-        assertTrue(waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before));
-        Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog d = dialog(R.id.rcy_rule);
         MaterialCalculatorTest.spec(d, 0, 0);
         ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule).performClick();
         item(d.findViewById(R.id.rcv), 0).findViewById(R.id.tv_add_daily).performClick();
