@@ -78,12 +78,9 @@ public class ChatSettingsTest extends ImTest {
 
     @Test
     public void aPinnedGroupShowsPinnedAndOneTapUnpinsIt() throws Exception {
-        String me = login("13917000021");
-        String gid = GroupsTest.group(me, "置顶群", login("13917000022"));
-        RongIMClient.getInstance().setConversationToTop(ConversationType.GROUP, gid, true, new RongIMClient.ResultCallback<Boolean>() {
-            @Override public void onSuccess(Boolean ok) { }
-            @Override public void onError(RongIMClient.ErrorCode e) { }
-        });
+        String b = login("13917000022");
+        String gid = GroupsTest.group(login("13917000021"), "置顶群", b);
+        ((SwitchButton) open("/im/GroupSettingActivity", "gid", gid).findViewById(R.id.sw_message_top)).toggle(false);
         Activity settings = open("/im/GroupSettingActivity", "gid", gid);
         SwitchButton top = settings.findViewById(R.id.sw_message_top);
         assertTrue(top.isChecked());
@@ -123,8 +120,8 @@ public class ChatSettingsTest extends ImTest {
 
     @Test
     public void confirmingWithNothingCheckedClosesWithoutSending() throws Exception {
-        String me = login("13917000041");
-        String gid = GroupsTest.group(me, "空群", login("13917000042"));
+        String b = login("13917000042");
+        String gid = GroupsTest.group(login("13917000041"), "空群", b);
         for (String route : new String[]{"/im/FriendExistActivity", "/im/MemberDelActivity"}) {
             Activity pick = open(route, "gid", gid);
             tapTitleRight(pick);

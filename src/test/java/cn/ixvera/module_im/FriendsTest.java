@@ -1,7 +1,6 @@
 package cn.ixvera.module_im;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,8 +72,9 @@ public class FriendsTest extends ImTest {
         review.findViewById(R.id.tv_cancel).performClick();
         waitUntil(() -> texts(row(apply, R.id.ryl_apply, 0)).contains("已拒绝"));
         assertNull(StubServer.store().find("friends", "uid", me, "fid", asker));
+        android.app.Dialog last = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         row(apply, R.id.ryl_apply, 0).findViewById(R.id.tv_state).performClick();
-        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog() != review && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(last == org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -124,7 +124,7 @@ public class FriendsTest extends ImTest {
         post("Information_friendmarkadd", "{\"uid\":\"" + me + "\",\"bid\":\"\",\"friendid\":\"" + wang + "\",\"markname\":\"同事\"}");
         login("13912000061");
         Activity details = open("/im/FriendDetailsActivity", "fid", wang);
-        assertEquals("老王\n用户0062\n", texts(details.findViewById(R.id.tv_name).getParent() instanceof View ? (View) details.findViewById(R.id.tv_name).getParent() : null));
+        assertEquals("老王\n用户0062\n", texts((View) details.findViewById(R.id.tv_name).getParent()));
         assertTrue(texts(details).contains("同事\n"));
         assertTrue(texts(details).contains("0个\n") && texts(details).contains("搜索添加\n"));
         SwitchButton black = details.findViewById(R.id.sw_add_black);
@@ -135,6 +135,6 @@ public class FriendsTest extends ImTest {
         details.findViewById(R.id.tv_send_message).performClick();
         Activity chat = nextImplicit();
         assertTrue(texts(chat).startsWith("老王\n"));
-        assertTrue(texts(chat).contains(wang + ": 在吗") || texts(chat).contains("老王: 在吗"));
+        assertTrue(texts(chat).contains("老王: 在吗"));
     }
 }
