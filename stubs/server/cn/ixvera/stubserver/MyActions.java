@@ -193,9 +193,8 @@ final class MyActions {
         StubServer.on("Mycenter_follow", p -> marks("collects", p));
         StubServer.on("Mycenter_myfootmark", p -> marks("footmarks", p));
         StubServer.on("Mycenter_clearfootmark", p -> {
-            String uid = s(st().me(p), "user_id");
-            if (s(p, "type").isEmpty()) st().remove("footmarks", "uid", uid);
-            else st().remove("footmarks", "uid", uid, "server_type_id", s(p, "type"));
+            // type is the posts' module ("30", as the lists send it), not one kind: all three kinds go
+            st().remove("footmarks", "uid", s(st().me(p), "user_id"));
             return new JsonObject();
         });
         // friend PK: me and my friends ranked by the likes they got

@@ -55,12 +55,20 @@ abstract class MyAppTest extends AppTest {
     }
 
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The view of a list's row, the list laid out first as the screen would. */
     static View row(Activity a, int listId, int position) {
-        RecyclerView list = a.findViewById(listId);
+        return row(a.getWindow().getDecorView(), listId, position);
+    }
+
+    static View row(View screen, int listId, int position) {
+        RecyclerView list = screen.findViewById(listId);
         int w = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), h = View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY);
         list.measure(w, h);
         list.layout(0, 0, 1080, 6000);
@@ -69,7 +77,11 @@ abstract class MyAppTest extends AppTest {
 
     /** The rows a list holds (its empty view not counted). */
     static int rows(Activity a, int listId) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(listId)).getAdapter()).getData().size();
+        return rows(a.getWindow().getDecorView(), listId);
+    }
+
+    static int rows(View screen, int listId) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(listId)).getAdapter()).getData().size();
     }
 
     static void type(Activity a, int id, String value) {
