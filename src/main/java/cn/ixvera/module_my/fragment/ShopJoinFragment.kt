@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.view.ViewPager
+import android.view.View
 
 import cn.ixvera.lib_common.base.fragment.BasePresenterFragment
 import cn.ixvera.lib_common.base.interfaces.IPresenter
@@ -52,9 +53,16 @@ class ShopJoinFragment @Inject constructor() : BasePresenterFragment<String, Sho
 
     /**
      * The list must hold at least four entries, in tab order: index 0 goes to the first tab,
-     * through index 3 to the fourth. Each page's view must already exist.
+     * through index 3 to the fourth. A reply that comes before the pager's first layout (where
+     * the pages are made) waits for it.
      */
     override fun webList(list: ArrayList<ShopJoinResult>) {
+        if (four.view == null) return view!!.findViewById<ViewPager>(R.id.shop_vp).addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                v.removeOnLayoutChangeListener(this)
+                webList(list)
+            }
+        })
         one.url(list[0].url)
         two.url(list[1].url)
         three.url(list[2].url)
