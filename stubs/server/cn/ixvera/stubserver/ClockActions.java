@@ -31,7 +31,7 @@ final class ClockActions {
                     "address", s(p, "address"), "lng", s(p, "long"), "lat", s(p, "lat"), "status", "1", "deleted", "0", "work_type", "1"));
             g.addProperty("group_account", String.valueOf(100000 + Integer.parseInt(s(g, "group_id"))));
             g.addProperty("qrcode", "clockgroup://" + s(g, "group_id") + "/" + s(g, "group_account"));
-            addMember(s(g, "group_id"), s(u, "user_id"), "1");
+            addMember(s(g, "group_id"), s(u, "user_id"), "3");
             return J.o("group_id", s(g, "group_id"));
         });
         StubServer.on("Clockin_searchgroup", p -> {
@@ -73,14 +73,14 @@ final class ClockActions {
             if (a == null) throw new StubServer.Fail("申请不存在或已处理");
             a.addProperty("status", status);
             a.addProperty("passtime", J.now());
-            if (status.equals("1") && member(s(g, "group_id"), s(a, "user_id")) == null) addMember(s(g, "group_id"), s(a, "user_id"), "3");
+            if (status.equals("1") && member(s(g, "group_id"), s(a, "user_id")) == null) addMember(s(g, "group_id"), s(a, "user_id"), "1");
             return new JsonObject();
         });
         StubServer.on("Clockin_addgroup", p -> {
             JsonObject g = group(p);
             List<String> ids = J.ids(J.need(p, "fid"));
             for (String id : ids) if (st().user(id) == null) throw new StubServer.Fail("用户不存在");
-            for (String id : ids) if (member(s(g, "group_id"), id) == null) addMember(s(g, "group_id"), id, "3");
+            for (String id : ids) if (member(s(g, "group_id"), id) == null) addMember(s(g, "group_id"), id, "1");
             return new JsonObject();
         });
         StubServer.on("Clockin_gdrecommend", p -> {
@@ -101,7 +101,6 @@ final class ClockActions {
         });
         StubServer.on("Clockin_groupmember", p -> {
             JsonObject g = group(p), o = info(g);
-            JsonObject me = member(s(g, "group_id"), s(p, "uid"));
             List<JsonObject> users = new ArrayList<>();
             for (JsonObject m : st().where("members", "group_id", s(g, "group_id"))) {
                 JsonObject u = st().user(s(m, "user_id"));
@@ -111,7 +110,7 @@ final class ClockActions {
                 users.add(x);
             }
             J.put(o, "count", String.valueOf(users.size()));
-            J.put(o, "admin", me == null ? "" : s(me, "user_type"));
+            J.put(o, "admin", String.valueOf(st().where("members", "group_id", s(g, "group_id"), "user_type", "2").size()));
             J.put(o, "tongji", s(o, "clicknum") + "/" + users.size());
             o.add("user_list", J.arr(users));
             o.add("status_list", options("group_statuses"));
@@ -137,7 +136,7 @@ final class ClockActions {
         });
         StubServer.on("Clockin_groupmemberdel", p -> {
             JsonObject m = memberOf(p);
-            if (s(m, "user_type").equals("1")) throw new StubServer.Fail("不能移除工地创建人");
+            if (s(m, "user_type").equals("3")) throw new StubServer.Fail("不能移除工地创建人");
             st().list("members").remove(m);
             return new JsonObject();
         });
@@ -210,6 +209,36 @@ final class ClockActions {
                     "zt", "", "remarks", remarks, "lat", s(p, "lat"), "lng", s(p, "long")));
             return new JsonObject();
         });
+        StubServer.on("Clockin_troublehandle", p -> {
+            String uid = s(st().me(p), "user_id");
+            JsonObject g = group(p), c = st().find("clocks", "rid", J.need(p, "rid", "cltype", "content"), "user_id", uid, "group_id", s(g, "group_id"));
+            if (c == null || s(c, "text").equals("正常") || s(c, "text").equals("加班")) throw new StubServer.Fail("打卡记录不存在或无需处理");
+            if (!s(c, "zt").isEmpty() || st().find("unusual", "rid", s(c, "rid"), "status", "1") != null) throw new StubServer.Fail("已提交申请,请等待审核");
+            st().add("unusual", "yid", J.o("group_id", s(g, "group_id"), "user_id", uid, "rid", s(c, "rid"), "content", s(p, "content"),
+                    "sqtype", s(p, "sqtype").isEmpty() ? s(p, "content") : s(p, "sqtype"), "cltype", s(p, "cltype"), "status", "1"));
+            return new JsonObject();
+        });
+        StubServer.on("Clockin_throwlist", p -> {
+            String uid = s(st().me(p), "user_id");
+            Map<String, JsonObject> days = new LinkedHashMap<>();
+            for (JsonObject c : J.newest(st().where("clocks", "user_id", uid))) {
+                JsonObject g = st().find("groups", "group_id", s(c, "group_id"));
+                if (g == null || !(s(c, "text").equals("迟到") || s(c, "text").equals("早退"))) continue;
+                JsonObject o = days.computeIfAbsent(s(c, "group_id") + "@" + s(c, "date"), k -> {
+                    JsonObject x = info(g);
+                    x.addProperty("createtime", J.num(c, "createtime"));
+                    return x;
+                });
+                for (JsonObject d : st().where("clocks", "group_id", s(c, "group_id"), "user_id", uid, "date", s(c, "date")))
+                    o.add(s(d, "type").equals("1") ? "work_start_list" : "work_end_list", J.pick(d, "rid", "createtime", "text", "zt", "remarks"));
+                JsonObject u = st().find("unusual", "rid", s(c, "rid"));
+                if (u != null) {
+                    o.add(s(c, "type").equals("1") ? "chidao" : "zaotui", J.pick(u, "cltype", "content", "sqtype"));
+                    o.addProperty("createtime", J.num(u, "createtime"));
+                }
+            }
+            return J.arr(J.page(new ArrayList<>(days.values()), p));
+        });
         StubServer.on("Clockin_groupcheck", p -> {
             JsonObject g = group(p);
             List<JsonObject> out = new ArrayList<>();
@@ -232,7 +261,7 @@ final class ClockActions {
         });
         StubServer.on("Clockin_tips", p -> {
             String gid = s(group(p), "group_id");
-            return new com.google.gson.JsonPrimitive(st().where("unusual", "group_id", gid, "status", "1").size() + st().where("applies", "group_id", gid, "status", "2").size());
+            return new com.google.gson.JsonPrimitive(st().where("applies", "group_id", gid, "status", "2").size());
         });
         StubServer.on("Clockin_personal", p -> {
             JsonObject g = group(p);
@@ -244,6 +273,11 @@ final class ClockActions {
         StubServer.on("Clockin_groupcensus", p -> {
             JsonObject g = group(p), o = info(g);
             J.merge(o, census(s(g, "group_id"), J.need(p, "times"), "", s(p, "keyword"), s(p, "twork"), false));
+            String order = s(p, "order"), key = order.equals("1") || order.equals("2") ? "shangban" : "xiaban";
+            List<JsonObject> rows = new ArrayList<>();
+            for (com.google.gson.JsonElement e : o.getAsJsonArray("clickinfo")) rows.add(e.getAsJsonObject());
+            if (!order.isEmpty()) rows.sort((a, b) -> (order.equals("2") || order.equals("4") ? -1 : 1) * s(a, key).compareTo(s(b, key)));
+            o.add("clickinfo", J.arr(rows));
             return o;
         });
         StubServer.on("Clockin_groupfinance", p -> {
@@ -283,7 +317,7 @@ final class ClockActions {
     private static void addMember(String gid, String uid, String type) {
         JsonObject m = J.o("group_id", gid, "user_id", uid, "user_type", type, "group_nickname", s(st().user(uid), "nickname"), "status", "1",
                 "salary", "0", "salary_type", "1", "isdefault", st().find("members", "user_id", uid, "isdefault", "1") == null ? "1" : "0");
-        for (String r : RIGHTS) m.addProperty(r, type.equals("3") ? "0" : "1");
+        for (String r : RIGHTS) m.addProperty(r, type.equals("1") ? "0" : "1");
         st().add("members", null, m);
     }
 
@@ -303,10 +337,10 @@ final class ClockActions {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : st().where("members", "user_id", uid)) {
             JsonObject g = st().find("groups", "group_id", s(m, "group_id"), "deleted", deleted);
-            if (g == null || s(m, "user_type").equals("3")) continue;
+            if (g == null || s(m, "user_type").equals("1")) continue;
             JsonObject o = info(g);
             o.addProperty("group_owner", s(g, "group_owner"));
-            o.addProperty("cgroup", s(m, "user_type").equals("1") ? "1" : "0");
+            o.addProperty("cgroup", s(m, "user_type").equals("3") ? "1" : "0");
             o.add("auth", J.pick(m, RIGHTS));
             out.add(o);
         }
