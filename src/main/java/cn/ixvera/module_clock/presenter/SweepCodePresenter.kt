@@ -14,6 +14,7 @@ import cn.ixvera.module_clock.contract.SweepCodeContract
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -34,9 +35,9 @@ class SweepCodePresenter @Inject constructor() :
     override fun onScanQRCodeSuccess(result: String?) {
         // A null or non-JSON result makes Gson return null or throw, so the type check below
         // assumes a parsed object.
-        val fromJson = Gson().fromJson<ScanReultBean>(
+        val fromJson = try { Gson().fromJson<ScanReultBean>(
             result,
-            object : TypeToken<ScanReultBean>() {}.type)
+            object : TypeToken<ScanReultBean>() {}.type) } catch (e: JsonSyntaxException) { null } ?: return
 
         // The type field picks the flow: a clock-in site, a personal code holding a user id, or a
         // chat group; unknown types do nothing.
