@@ -88,4 +88,30 @@ public class WorkClockTest extends ClockTest {
         assertTrue(waitUntil(() -> a.findViewById(R.id.ll_default_null).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, a.findViewById(R.id.rl_clock).getVisibility());
     }
+
+    @Test
+    public void farFromTheSiteTheScreenSaysItIsOutOfRange() throws Exception {
+        System.setProperty("amap.location", "31.239703,121.499800");
+        try {
+            site(login("13900000205"), "国贸工地", "23:59", "00:00");
+            Activity a = open("/clock/WorkClockActivity");
+            assertTrue(waitUntil(() -> text(a, R.id.tv_group_name).equals("国贸工地")));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("未在打卡范围内", text(a, R.id.tv_distance));
+        } finally {
+            System.clearProperty("amap.location");
+        }
+    }
+
+    @Test
+    public void aPausedSiteRefusesTheClockIn() throws Exception {
+        String uid = login("13900000206");
+        String gid = site(uid, "停工工地", "23:59", "00:00");
+        post("Clockin_groupstatus", "{\"uid\":\"" + uid + "\",\"groupid\":\"" + gid + "\",\"status\":\"2\"}");
+        Activity a = open("/clock/WorkClockActivity");
+        assertTrue(waitUntil(() -> text(a, R.id.tv_group_name).equals("停工工地")));
+        a.findViewById(R.id.rl_clock).performClick();
+        assertTrue(prompted("工地已暂停或竣工,不能打卡"));
+        assertEquals(null, row("clocks", "group_id", gid));
+    }
 }
