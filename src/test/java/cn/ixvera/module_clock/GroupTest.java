@@ -38,6 +38,34 @@ public class GroupTest extends ClockTest {
     }
 
     @Test
+    public void theOwnerDeletesASiteFromHisList() throws Exception {
+        String gid = site(login("13900000405"), "良乡工地", "08:00", "18:00");
+        Activity a = open("/clock/WorkClockActivity");
+        RecyclerView list = page(a, R.id.clock_vp, "老板建群").findViewById(R.id.recyclerView);
+        assertTrue(waitUntil(() -> rows(list) == 1));
+        item(list, 0).findViewById(R.id.tv_del).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertTrue(waitUntil(() -> rows(list) == 0));
+        assertEquals("1", field(row("groups", "group_id", gid), "deleted"));
+    }
+
+    @Test
+    public void anAdminSeesOnlyTheTabsHisRightsAllow() throws Exception {
+        String admin = login("13900000406");
+        String gid = site(login("13900000407"), "长辛店工地", "08:00", "18:00");
+        post("Clockin_addgroup", "{\"gid\":\"" + gid + "\",\"fid\":\"" + admin + "\"}");
+        post("Clockin_groupmembereditdo", "{\"groupid\":\"" + gid + "\",\"uid\":\"" + admin + "\",\"status\":\"1\",\"user_type\":\"2\",\"finance_management\":1}");
+        login("13900000406");
+        Activity a = open("/clock/WorkClockActivity");
+        RecyclerView list = page(a, R.id.clock_vp, "老板建群").findViewById(R.id.recyclerView);
+        assertTrue(waitUntil(() -> rows(list) == 1));
+        item(list, 0).findViewById(R.id.ll_manager).performClick();
+        android.support.v4.view.ViewPager tabs = shown().findViewById(R.id.group_vp);
+        assertEquals(1, tabs.getAdapter().getCount());
+        assertEquals("财务", tabs.getAdapter().getPageTitle(0));
+    }
+
+    @Test
     public void theOwnerAddsFriendsAndFindsThemAmongTheMembers() throws Exception {
         String friend = login("13900000402");
         String uid = login("13900000403");
@@ -57,6 +85,12 @@ public class GroupTest extends ClockTest {
         RecyclerView members = page(g, R.id.group_vp, "人员").findViewById(R.id.rv_mail_list);
         assertTrue(waitUntil(() -> rows(members) == 2));
         assertEquals("用户0402(工人)", text(item(members, 1), R.id.tv_mnames));
+        View memberTab = page(g, R.id.group_vp, "人员");
+        memberTab.findViewById(R.id.img_search).performClick();
+        android.widget.EditText search = memberTab.findViewById(R.id.et_search);
+        search.setText("0402");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, rows(members));
     }
 
     @Test
