@@ -28,10 +28,10 @@ abstract class RecruitTest extends AppTest {
 
     static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
 
-    /** The text views under a view whose text is exactly this. */
+    /** The text views (not input fields) under a view whose text is exactly this. */
     static List<TextView> withText(View v, String text) {
         List<TextView> out = new ArrayList<>();
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add((TextView) v);
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && text.contentEquals(((TextView) v).getText())) out.add((TextView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(withText(((ViewGroup) v).getChildAt(i), text));
         return out;
     }

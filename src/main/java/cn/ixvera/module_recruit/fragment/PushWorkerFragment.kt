@@ -214,9 +214,9 @@ class PushWorkerFragment @Inject constructor() : BasePresenterFragment<String, P
         tv_select_work.text = workType
         tv_select_person.text = result.recruits_num
         var natives = ""
-        // Native places are joined with no separator, so ["A","B"] shows as "AB".
+        // Native places are joined with commas, as the picker writes them.
         result.native_place.forEach {
-            natives += it
+            natives += if (natives.isEmpty()) it else ",$it"
         }
         et_site_name.setText(result.groupname)
         tv_select_experience.text = result.work_year ///年限
