@@ -192,7 +192,7 @@ final class RecruitActions {
         String type = s(a, "type"), work = wt == null ? "" : s(wt, "name");
         String address = s(a, "work_addressInfo") + s(a, "work_address") + (type.equals("5") ? s(a, "address") : "");
         int zan = st().where("zans", "aid", s(a, "id")).size(), collects = st().where("collects", "aid", s(a, "id")).size();
-        int year = J.num(a, "year");
+        int year = J.num(J.o("y", s(a, "year").split("-")[0]), "y"); // birth year, or the date picked ("1988-5-20")
         J.put(c, "nickname", s(u, "nickname"));
         J.put(c, "avatar", s(u, "avatar"));
         if (s(c, "username").isEmpty()) J.put(c, "username", s(u, "nickname"));

@@ -200,9 +200,8 @@ class PushWorkFragment @Inject constructor() : BasePresenterFragment<String, Pus
                 ToastUtils.showShort("请选择我的特长")
                 return@subscribe
             }
-            // In edit mode the saved record id aid is sent and the name comes from the editable
-            // field. A new post takes the name from SPUtils instead of et_name and always sends
-            // canjiatime as an empty string.
+            // In edit mode the saved record id aid is sent. Both take the name from the editable
+            // field; a new post always sends canjiatime as an empty string.
             if (mPresenter.data.getStringExtra("page_type") == "edit") {
                 val twoEditBean = PushTwoEditBean()
                 twoEditBean.aid = mPresenter.data.getStringExtra("aid")
@@ -246,7 +245,7 @@ class PushWorkFragment @Inject constructor() : BasePresenterFragment<String, Pus
                 work.work_year = tv_select_experience.text.toString().trim()
                 work.native_place = tv_select_native.text.toString().trim()
                 work.worktype = "$workTypeId"
-                work.find_user_name = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_NAME)
+                work.find_user_name = et_name.text.toString()
                 work.construction_time = tv_working_time.text.toString().trim()
                 work.work_address = tv_ask_address.text.toString().trim()
                 work.comment = tv_myself_assess.text.toString().trim()
@@ -275,6 +274,7 @@ class PushWorkFragment @Inject constructor() : BasePresenterFragment<String, Pus
     override fun editResult(result: PushTwoEditResult) {
         workTypeId = Integer.parseInt(result.stuff_work_id)
         tv_select_work.text = mPresenter.data.getStringExtra("work_type")
+        et_name.setText(result.find_user_name)
         var str = ""
         // native_place is joined with no separator, while speciality and otherwelfare below are
         // joined with commas. For example, a and b become "a,b," and the trailing comma is then
