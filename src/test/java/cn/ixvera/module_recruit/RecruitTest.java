@@ -95,4 +95,15 @@ abstract class RecruitTest extends AppTest {
         a.findViewById(cn.ixvera.lib_common.R.id.tv_right).performClick();
         settle();
     }
+
+    /** Drags a finger over a view by dy dp (down: positive, pulls to refresh; up: negative, loads more). */
+    static void drag(View v, float dy) throws InterruptedException {
+        float d = dy * v.getResources().getDisplayMetrics().density, x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++)
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, y + d * i / 5, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x, y + d, 0));
+        settle();
+    }
 }

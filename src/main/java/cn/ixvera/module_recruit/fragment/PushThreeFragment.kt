@@ -8,6 +8,8 @@ import cn.ixvera.lib_common.widget.RocketHeader
 import cn.ixvera.lib_di.di.ActivityScoped
 import cn.ixvera.lib_model.bean.recruit.PushThreeResult
 import cn.ixvera.lib_model.event.RefreshService
+import cn.ixvera.lib_model.event.SetCollect
+import cn.ixvera.lib_model.event.SetPraise
 import cn.ixvera.module_recruit.R
 import cn.ixvera.module_recruit.adapter.MyPushThreeAdapter
 import cn.ixvera.module_recruit.contract.PushThreeContract
@@ -94,6 +96,13 @@ class PushThreeFragment @Inject constructor():BasePresenterFragment<String, Push
             "4"->mPresenter.pushDel(push.message!!)
         }
     }
+    /** The rows' praise and collect icons; only the screen in front answers these shared events. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun SetPraise(msg: SetPraise) { if (isResumed) mPresenter.praiseOrCollect(msg.message, true) }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun SetCollect(msg: SetCollect) { if (isResumed) mPresenter.praiseOrCollect(msg.message, false) }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun JumpThree(push: JumpThree){
         mPresenter.getRefreshList()

@@ -6,6 +6,7 @@ import cn.ixvera.lib_common.Constants
 import cn.ixvera.lib_common.base.presenter.BasePresenter
 import cn.ixvera.lib_common.bean.data.BaseSamInput
 import cn.ixvera.lib_di.help.WebManager
+import cn.ixvera.lib_model.bean.recruit.GidUBean
 import cn.ixvera.lib_model.bean.recruit.UTABean
 import cn.ixvera.lib_model.bean.recruit.UTPBean
 import cn.ixvera.lib_model.model.RecruitModel
@@ -124,6 +125,17 @@ class PushThreePresenter @Inject constructor() : BasePresenter<PushThreeContract
                 mView.hideDialog()
                 mView.showError(WebManager.setThrowable(it))
             })
+    }
+
+    //赞 (Article_zan) or 收藏 (Article_projectcollect) one of the listed services, then reload
+    @SuppressLint("CheckResult")
+    fun praiseOrCollect(aid: String, praise: Boolean) {
+        val uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
+        (if (praise) mModel.setPraise(BaseSamInput("Article_zan", UTABean().also { it.aid = aid; it.type = type; it.uid = uid }))
+        else mModel.collectProject(BaseSamInput("Article_projectcollect", GidUBean().also { it.gid = aid; it.uid = uid; it.rwid = "" })))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ getRefreshList() }, { mView.showError(WebManager.setThrowable(it)) })
     }
 
     @SuppressLint("CheckResult")
