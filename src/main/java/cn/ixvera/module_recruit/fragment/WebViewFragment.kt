@@ -80,7 +80,7 @@ class WebViewFragment @Inject constructor() : BasePresenterFragment<String?, Web
         view!!.findViewById<WebView>(R.id.mWebView).loadUrl(result)
     }
 
-    override fun onStop() {
+    override fun onDestroyView() {
         if (view!!.findViewById<WebView>(R.id.mWebView) != null) {
             // The page is replaced with a blank page and empty content, and its history is
             // cleared, before the WebView is destroyed.
@@ -88,10 +88,10 @@ class WebViewFragment @Inject constructor() : BasePresenterFragment<String?, Web
             view!!.findViewById<WebView>(R.id.mWebView).loadDataWithBaseURL(null, "", "text/html", "utf-8",
                 null)
             view!!.findViewById<WebView>(R.id.mWebView).clearHistory()
-            // After destroy() the WebView cannot load again, so this fragment cannot show pages
-            // after it has stopped.
+            // This runs when the view goes, not on onStop, so the page survives the app going to
+            // the background.
             view!!.findViewById<WebView>(R.id.mWebView).destroy()
         }
-        super.onStop()
+        super.onDestroyView()
     }
 }
