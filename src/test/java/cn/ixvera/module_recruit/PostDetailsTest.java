@@ -55,7 +55,7 @@ public class PostDetailsTest extends RecruitTest {
     @Test
     public void aSiteRecruitmentShowsItsTermsAndReachesItsPoster() throws Exception {
         String poster = login("13922400001");
-        String gid = publish("Article_publish", poster, "worktype", "1", "recruits_num", "2", "salary_way", "日工", "salary", "320",
+        String gid = publish("Article_publish", poster, "worktype", "1", "recruits_num", "2人", "salary_way", "日工", "salary", "320",
                 "telephone", "13922400001", "groupname", "滨江花园工地", "native_place", "不限", "work_year", "1-3年", "speciality", "吊顶,柜体制作",
                 "settlement_time", "月结", "work_addressInfo", "杭州市滨江区滨江花园", "daywork_time", "08:00-17:00", "project_time", "2个月",
                 "otherwelfare", "包住", "marks", "自带工具");

@@ -76,7 +76,6 @@ class NativeFragment @Inject constructor():BasePresenterFragment<String, NativeC
         listNative += "浙江"
         listNative += "福建"
         listNative += "山东"
-        listNative += "福建"
         listNative += "河南"
         listNative += "湖南"
         listNative += "广东"

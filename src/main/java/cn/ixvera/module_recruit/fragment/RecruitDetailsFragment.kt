@@ -129,7 +129,7 @@ class RecruitDetailsFragment @Inject constructor() : BasePresenterFragment<Strin
         tv_push.text = bean.name//需求方名称
         tv_push_name.text = bean.nickname//昵称
         tv_group_name.text = "工地名称:" + bean.groupname//工地名称
-        tv_person_number.text = "招聘人数" + bean.recruits_num + "人"//招聘人数
+        tv_person_number.text = "招聘人数" + bean.recruits_num//招聘人数
         tv_native.text = "籍贯要求:" + bean.native_place//籍贯要求
         tv_need_year.text = "工龄要求:" + bean.work_year//工龄要求
         tv_technique.text = "技能要求:" + bean.speciality//技能要求
