@@ -18,6 +18,15 @@ import cn.ixvera.stubserver.StubServer;
 /** Base of this module's screen tests: finding and tapping what the screen shows by its text (on a tall screen, so lists show all their rows). */
 @org.robolectric.annotation.Config(qualifiers = "h4000dp")
 abstract class RecruitTest extends AppTest {
+    /** Lets background work (the local server answers within a few ms) and the main looper run for about 0.15 s. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Every text shown under a view, one per line. */
     static String texts(View v) {
         StringBuilder b = new StringBuilder();
