@@ -3,6 +3,7 @@ package cn.ixvera.module_assets;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.content.Context;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ixvera.module_assets.fragment.AssetsMainFragment;
@@ -33,6 +35,33 @@ public abstract class AssetsTest extends AppTest {
         Toast t = ShadowToast.getLatestToast();
         if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The newest showing dialog (other than not) that holds this view, once one comes up. */
+    static Dialog dialog(int id, Dialog not) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        if (!waitUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--)
+                if (shown.get(i) != not && shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) found[0] = shown.get(i);
+            return found[0] != null;
+        })) throw new AssertionError("no dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
+        return found[0];
+    }
+
+    static Dialog dialog(int id) throws InterruptedException {
+        return dialog(id, null);
+    }
+
+    /** Whether a prompt (PromptDialog, shown 300 ms after it is asked for) with this text comes up. */
+    static boolean prompted(String text) throws InterruptedException {
+        return waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView m = d.isShowing() ? d.findViewById(android.R.id.message) : null;
+                if (m != null && text.contentEquals(m.getText())) return true;
+            }
+            return false;
+        });
     }
 
     /** The laid-out row view at an adapter position of a list on screen. */

@@ -58,12 +58,11 @@ public class MaterialCalculatorTest extends AssetsTest {
         return c;
     }
 
-    /** Taps a material's row and answers its rule dialog once it shows. */
+    /** Taps a material's row (or its "+") and answers its rule dialog once it shows. */
     static Dialog pick(View list, int row) throws InterruptedException {
-        Dialog before = ShadowDialog.getLatestDialog();
-        item(list, row).findViewById(R.id.rl_stuff).performClick();
-        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
-        return ShadowDialog.getLatestDialog();
+        View tap = item(list, row).findViewById(R.id.rl_stuff);
+        (tap.hasOnClickListeners() ? tap : item(list, row).findViewById(R.id.add_stuff)).performClick();
+        return dialog(R.id.rcy_rule);
     }
 
     /** In a rule dialog: taps value v of spec group g. */
@@ -106,7 +105,7 @@ public class MaterialCalculatorTest extends AssetsTest {
     }
 
     @Test
-    public void theRuleDialogAddsToCommonMaterialsAndLeadsToTheErrorReport() throws Exception {
+    public void theRuleDialogAddsToCommonMaterialsShowsTheImageAndLeadsToTheErrorReport() throws Exception {
         String me = login("13900100103");
         Activity a = open("/assets/DIYStuffActivity");
         Dialog d = pick(categories(a).findViewById(R.id.rsl_stuff_three), 1);
@@ -121,6 +120,8 @@ public class MaterialCalculatorTest extends AssetsTest {
         assertEquals("102", used.get("stuff_id").getAsString());
         assertEquals("b1", used.get("stuff_brand_id").getAsString());
         assertEquals("c3", used.get("stuff_spec_id").getAsString());
+        d.findViewById(R.id.img_stuff).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof cn.ixvera.lib_common.widget.ImageStuffDialog);
         asked();
         d.findViewById(R.id.tv_set_error).performClick();
         android.content.Intent error = asked();
@@ -143,7 +144,7 @@ public class MaterialCalculatorTest extends AssetsTest {
         TextView total = c.findViewById(R.id.tv_stuff_num);
         assertEquals("已选择2种材料 数量3", total.getText().toString());
         c.findViewById(R.id.rl_box).performClick();
-        Dialog box = ShadowDialog.getLatestDialog();
+        Dialog box = dialog(R.id.rcy_select);
         TextView inBox = box.findViewById(R.id.tv_stuff_num);
         assertEquals("已选择2种材料 数量3", inBox.getText().toString());
         item(item(box.findViewById(R.id.rcy_select), 1).findViewById(R.id.rsl_stuff_list_details), 0).findViewById(R.id.img_add).performClick();
@@ -155,8 +156,8 @@ public class MaterialCalculatorTest extends AssetsTest {
         asked();
         box.findViewById(R.id.tv_next).performClick();
         assertTrue(asked().getComponent().getClassName().endsWith(".ReleStuffActivity"));
-        c.findViewById(R.id.rl_box).performClick();
-        Dialog emptied = ShadowDialog.getLatestDialog();
+        tap(c.findViewById(R.id.rl_box));
+        Dialog emptied = dialog(R.id.rcy_select);
         emptied.findViewById(R.id.tv_clear).performClick();
         emptied.findViewById(R.id.tv_next).performClick();
         assertEquals("请先选择材料", toast());
