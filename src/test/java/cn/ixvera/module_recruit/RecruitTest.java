@@ -18,6 +18,15 @@ import cn.ixvera.stubserver.StubServer;
 /** Base of this module's screen tests: finding and tapping what the screen shows by its text (on a tall screen, so lists show all their rows). */
 @org.robolectric.annotation.Config(qualifiers = "h4000dp")
 abstract class RecruitTest extends AppTest {
+    /** Lets background work (the local server answers within a few ms) and the main looper run for about 0.15 s. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Every text shown under a view, one per line. */
     static String texts(View v) {
         StringBuilder b = new StringBuilder();
@@ -28,10 +37,10 @@ abstract class RecruitTest extends AppTest {
 
     static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
 
-    /** The text views under a view whose text is exactly this. */
+    /** The text views (not input fields) under a view whose text is exactly this. */
     static List<TextView> withText(View v, String text) {
         List<TextView> out = new ArrayList<>();
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add((TextView) v);
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && text.contentEquals(((TextView) v).getText())) out.add((TextView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(withText(((ViewGroup) v).getChildAt(i), text));
         return out;
     }
@@ -93,6 +102,17 @@ abstract class RecruitTest extends AppTest {
     /** Taps the title bar's right-hand text ("确定", "保存", "分享", "我的发布"...). */
     static void tapTitleRight(Activity a) throws InterruptedException {
         a.findViewById(cn.ixvera.lib_common.R.id.tv_right).performClick();
+        settle();
+    }
+
+    /** Drags a finger over a view by dy dp (down: positive, pulls to refresh; up: negative, loads more). */
+    static void drag(View v, float dy) throws InterruptedException {
+        float d = dy * v.getResources().getDisplayMetrics().density, x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++)
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, y + d * i / 5, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x, y + d, 0));
         settle();
     }
 }
