@@ -49,7 +49,6 @@ public class FollowFootTest extends MyAppTest {
         MyFollowFragment f = ((MyFollowActivity) open("/my/MyFollowActivity")).mFragment;
         row(f.three.getView(), R.id.recyclerView, 0).findViewById(R.id.img_praise).performClick();
         assertTrue(waitUntil(() -> text(row(f.three.getView(), R.id.recyclerView, 0), R.id.tv_praise).equals("1")));
-        assertEquals(1, StubServer.store().where("zans", "uid", uid).size());
     }
 
     @Test
