@@ -68,11 +68,12 @@ public abstract class ImTest extends AppTest {
 
     protected static String texts(Activity a) { return texts(a.getWindow().getDecorView()); }
 
-    /** Whether a dialog or prompt showing this text comes up (within the wait). */
+    /** Whether a dialog or prompt showing this text comes up (within the wait), even if another prompt came up after it. */
     protected static boolean shows(String text) throws InterruptedException {
         return waitUntil(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).contains(text);
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) return true;
+            return false;
         });
     }
 
