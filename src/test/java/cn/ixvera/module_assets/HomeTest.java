@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
@@ -81,8 +82,12 @@ public class HomeTest extends AssetsTest {
         assertTrue(waitUntil(() -> count(a.findViewById(R.id.ryl_find)) > 0));
         ServicePointResult.TuiserBean shown = (ServicePointResult.TuiserBean) rows(a.findViewById(R.id.ryl_find)).get(0);
         String aid = shown.getId(), zans = String.valueOf(Integer.parseInt(shown.getZan()) + 1), collects = String.valueOf(Integer.parseInt(shown.getCollectnum()) + 1);
-        View tabs = (View) a.findViewById(R.id.view_service).getParent();
-        ((ViewGroup) tabs).getChildAt(0).performClick();
+        TextView grid = item(a.findViewById(R.id.ryl_service), 0).findViewById(R.id.tv_service);
+        int gridColor = grid.getCurrentTextColor();
+        TextView tab = (TextView) ((ViewGroup) a.findViewById(R.id.view_service).getParent()).getChildAt(0);
+        tab.performClick();
+        assertEquals(Color.parseColor("#4eb5b4"), tab.getCurrentTextColor());
+        assertEquals(gridColor, grid.getCurrentTextColor());
         assertEquals(View.VISIBLE, a.findViewById(R.id.ryl_find).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.ryl_near).getVisibility());
         item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.img_praise).performClick();
@@ -95,6 +100,8 @@ public class HomeTest extends AssetsTest {
         item(a.findViewById(R.id.ryl_find), 0).findViewById(R.id.ll_project).performClick();
         assertTrue(asked().getComponent().getClassName().endsWith("ServiceDetailsActivity"));
         a.findViewById(R.id.tv_near).performClick();
+        assertEquals(Color.parseColor("#666666"), tab.getCurrentTextColor());
+        assertEquals(gridColor, grid.getCurrentTextColor());
         assertEquals(View.GONE, a.findViewById(R.id.ryl_find).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.ryl_near).getVisibility());
     }

@@ -301,11 +301,13 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
      * same for the "service" tab with ryl_find. Any other value changes nothing.
      */
     private fun state(pos: Int) {
+        // The tab bar's own label: the hot-services grid above it holds tv_service labels too.
+        val tvService = (view!!.findViewById<View>(R.id.view_service).parent as View).findViewById<TextView>(R.id.tv_service)
         if (pos == 0) {
             // The size is converted with dp2px and then set in TextView's default sp units, so the
             // sizes 5.5 and 6 are scaled by density twice.
-            view!!.findViewById<TextView>(R.id.tv_service).textSize = ConvertUtils.dp2px(activity!!, 5.5f).toFloat()
-            view!!.findViewById<TextView>(R.id.tv_service).setTextColor(Color.parseColor("#666666"))
+            tvService.textSize = ConvertUtils.dp2px(activity!!, 5.5f).toFloat()
+            tvService.setTextColor(Color.parseColor("#666666"))
             view!!.findViewById<TextView>(R.id.tv_near).textSize = ConvertUtils.dp2px(activity!!, 6f).toFloat()
             view!!.findViewById<TextView>(R.id.tv_near).setTextColor(Color.parseColor("#4eb5b4"))
             view!!.findViewById<RecyclerView>(R.id.ryl_find).visibility = View.GONE
@@ -316,8 +318,8 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
         } else if (pos == 1) {
             view!!.findViewById<TextView>(R.id.tv_near).textSize = ConvertUtils.dp2px(activity!!, 5.5f).toFloat()
             view!!.findViewById<TextView>(R.id.tv_near).setTextColor(Color.parseColor("#666666"))
-            view!!.findViewById<TextView>(R.id.tv_service).textSize = ConvertUtils.dp2px(activity!!, 6f).toFloat()
-            view!!.findViewById<TextView>(R.id.tv_service).setTextColor(Color.parseColor("#4eb5b4"))
+            tvService.textSize = ConvertUtils.dp2px(activity!!, 6f).toFloat()
+            tvService.setTextColor(Color.parseColor("#4eb5b4"))
             view!!.findViewById<RecyclerView>(R.id.ryl_near).visibility = View.GONE
             view!!.findViewById<View>(R.id.view_near).visibility = View.GONE
             view!!.findViewById<RecyclerView>(R.id.ryl_find).visibility = View.VISIBLE
