@@ -18,11 +18,15 @@ public class MySitesTest extends ClockTest {
     @Test
     public void searchesMySitesAndMakesOneTheClockSite() throws Exception {
         String uid = login("13900000301");
-        site(uid, "东单工地", "08:00", "18:00");
-        String west = site(uid, "西单工地", "08:00", "18:00");
+        String east = site(uid, "东单工地", "00:00", "23:59");
+        String west = site(uid, "西单工地", "23:59", "23:59");
+        for (String gid : new String[]{east, west})
+            post("Clockin_clockindo", "{\"uid\":\"" + uid + "\",\"groupid\":\"" + gid + "\",\"type\":\"1\"}");
         Activity a = open("/clock/MyWorkSiteActivity");
         RecyclerView list = a.findViewById(R.id.recyclerView);
         assertEquals(2, rows(list));
+        assertEquals("消迟到", text(item(list, 0), R.id.tv_states));
+        assertEquals(View.VISIBLE, item(list, 0).findViewById(R.id.tv_states).getVisibility());
         EditText search = a.findViewById(R.id.et_search);
         search.setText("西单");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -30,6 +34,7 @@ public class MySitesTest extends ClockTest {
         View row = item(list, 0);
         assertEquals("工地名称：西单工地", text(row, R.id.tv_work_name));
         assertEquals("打卡", text(row, R.id.tv_default));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_states).getVisibility());
         row.findViewById(R.id.tv_default).performClick();
         assertTrue(prompted("设置成功"));
         assertEquals("1", field(row("members", "group_id", west, "user_id", uid), "isdefault"));

@@ -120,9 +120,8 @@ class MyWorkSiteNewAdapter @Inject constructor() :
         helper?.getView<LinearLayout>(R.id.ll_recommend)?.setOnClickListener {
             selectListener(item?.group_id!!)
         }
-        // Hides the start views only when createtime is missing. With a record, tv_start_clock is
-        // made visible only for "正常", so for "迟到" it keeps whatever visibility the recycled view
-        // last had.
+        // Hides the start views when createtime is missing. With a record, "正常" shows the punch
+        // time and hides tv_states; "迟到" shows both, as a recycled row may have hidden either.
         if (item?.work_start_list?.createtime == null) {
             helper?.getView<TextView>(R.id.tv_start_clock)?.visibility = View.GONE
             helper?.getView<TextView>(R.id.tv_states)?.visibility = View.GONE
@@ -135,7 +134,9 @@ class MyWorkSiteNewAdapter @Inject constructor() :
 
                     helper?.getView<TextView>(R.id.tv_start_clock)?.visibility =
                         View.VISIBLE
+                    helper?.getView<TextView>(R.id.tv_states)?.visibility = View.GONE
                 } else if (item.work_start_list!!.text == "迟到") {
+                    helper?.getView<TextView>(R.id.tv_start_clock)?.visibility = View.VISIBLE
                     helper?.getView<TextView>(R.id.tv_states)?.visibility =
                         View.VISIBLE
                     // An empty zt means the late arrival is not yet excused, so the button offers
