@@ -44,7 +44,7 @@ final class AssetsActions {
             }
             List<JsonObject> jifen = new ArrayList<>();
             for (JsonObject g : st().where("goods", "hot", "1"))
-                jifen.add(J.o("id", s(g, "goods_id"), "name", s(g, "goods_name"), "image", s(g, "images"), "content", s(g, "goods_introduce")));
+                jifen.add(J.o("id", s(g, "goods_id"), "name", s(g, "goods_name"), "image", s(g, "images"), "content", s(g, "summary")));
             return J.o("service", J.arr(RecruitActions.pickAll(st().where("service_categories", "pid", "0"), "id", "name", "image", "pid")),
                     "jifen", J.arr(jifen), "recruit", J.arr(recruit), "tuiser", J.arr(tuiser));
         });

@@ -46,8 +46,10 @@ final class ImActions {
             return new JsonObject();
         });
         StubServer.on("Information_friendstatus", p -> {
+            String uid = s(st().me(p), "user_id");
+            for (JsonObject m : st().where("messages", "uid", uid, "type", "friendapply")) m.addProperty("read", "1"); // the 新朋友 box's requests are seen
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject a : J.newest(st().where("friend_applies", "fid", s(st().me(p), "user_id")))) {
+            for (JsonObject a : J.newest(st().where("friend_applies", "fid", uid))) {
                 JsonObject u = st().user(s(a, "uid"));
                 out.add(J.o("nickname", s(u, "nickname"), "avatar", s(u, "avatar"), "sid", s(a, "sid"), "status", s(a, "status"), "marks", s(a, "marks")));
             }

@@ -86,7 +86,7 @@ public class PointsShopTest extends MyAppTest {
         assertEquals("100", text(a, R.id.tv_price));
         assertEquals(1, ((ViewPager) ((ViewGroup) a.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
         GoodsDetailsFragment f = ((GoodsDetailsActivity) a).mFragment;
-        assertEquals("不锈钢保温杯", shadowOf((WebView) f.one.getView().findViewById(R.id.mWebView)).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/goods/1/intro.html", shadowOf((WebView) f.one.getView().findViewById(R.id.mWebView)).getLastLoadedUrl());
         assertEquals("http://127.0.0.1/goods/1.html", shadowOf((WebView) f.two.getView().findViewById(R.id.mWebView)).getLastLoadedUrl());
         a.findViewById(R.id.tv_exchange).performClick();
         Dialog pay = ShadowDialog.getLatestDialog();
