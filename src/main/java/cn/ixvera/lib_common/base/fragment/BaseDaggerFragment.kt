@@ -129,9 +129,9 @@ abstract class BaseDaggerFragment : RxFragment(), HasSupportFragmentInjector, IB
      * 显示错误
      */
     override fun showError(value: String?) {
-        // Both branches call showDialog the same way; a null value throws at the !! call.
+        // A null or empty value shows an error prompt with empty text.
         if (value.isNullOrEmpty()) {
-            showDialog(value!!, 1)
+            showDialog(value ?: "", 1)
         }else{
             showDialog(value!!, 1)
         }
