@@ -1,7 +1,10 @@
 package cn.ixvera.lib_di.di
 
+import javax.inject.Scope
+
 /**
- * Kept at runtime with no scope meta-annotation here.
+ * Kept at runtime and marked as a scope.
  */
+@Scope
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ActivityScoped
