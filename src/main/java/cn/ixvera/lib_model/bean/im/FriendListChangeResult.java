@@ -31,9 +31,9 @@ public  class FriendListChangeResult implements Comparable<FriendListChangeResul
         this.nickname = result.getNickname();
         this.is_group = result.getIs_group();
         this.pinyin = Cn2Spell.getPinYin(result.getBeizhu());
-        // Throws if the pinyin is empty, which happens when both remark and nickname convert to
-        // nothing.
-        this.firstLetter = pinyin.substring(0, 1).toUpperCase();
+        // An empty pinyin, which happens when both remark and nickname convert to nothing, is
+        // grouped under "#".
+        this.firstLetter = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
         if (!firstLetter.matches("[A-Z]"))// 如果不在A-Z中则默认为“#”
             firstLetter = "#";
     }
