@@ -28,10 +28,9 @@ public  class PhoneListChangeResult implements Comparable<PhoneListChangeResult>
         this.content = result.getContent();
         this.nickname = result.getNickname();
         this.remarks = result.getRemarks();
-        // Remarks are used as is, so empty remarks that give empty pinyin make the next substring
-        // throw.
+        // Remarks are used as is; empty remarks that give empty pinyin are filed under "#".
         this.pinyin = Cn2Spell.getPinYin(result.getRemarks());
-        this.firstLetter = pinyin.substring(0, 1).toUpperCase();
+        this.firstLetter = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();
         if (!firstLetter.matches("[A-Z]"))// 如果不在A-Z中则默认为“#”
             firstLetter = "#";
     }
