@@ -29,9 +29,11 @@ class OrderDetailsClassAdapter @Inject constructor()
         helper?.setText(R.id.tv_rule,item?.stuff_spec_name)
         helper?.setText(R.id.et_num,item?.number)
         // A null item also passes this check, so the remarks line then reads the prefix followed
-        // by "null"; an empty marks string leaves whatever text the recycled view held.
+        // by "null"; an empty marks string clears the remarks text.
         if(item?.marks != "" && helper != null){
             helper.setText(R.id.tv_remarks,"备注:"+item?.marks)
+        } else {
+            helper?.setText(R.id.tv_remarks,"")
         }
         helper?.getView<ImageView>(R.id.img_sub)?.setOnClickListener(object :  View.OnClickListener{
             override fun onClick(view: View?) {
