@@ -50,14 +50,17 @@ class SelectAutoAdapter @Inject constructor() :
         helper!!.getView<ImageView>(R.id.img_sub).visibility = View.GONE
         helper.getView<ImageView>(R.id.img_add).visibility = View.GONE
         val et_remarks: EditText = helper.getView(R.id.et_remarks)
-        // Each bind adds one more watcher to the same EditText, so on a recycled view older
-        // watchers keep writing into items that view showed before.
-        et_remarks.addTextChangedListener(object : TextWatcher {
+        // The watcher from the previous bind is removed first, so a recycled view only writes
+        // into the item it currently shows.
+        (et_remarks.getTag(R.id.et_remarks) as? TextWatcher)?.let { et_remarks.removeTextChangedListener(it) }
+        val remarksWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 item.remarks = helper.getView<EditText>(R.id.et_remarks).text.toString()
             }
-        })
+        }
+        et_remarks.addTextChangedListener(remarksWatcher)
+        et_remarks.setTag(R.id.et_remarks, remarksWatcher)
     }
 }
