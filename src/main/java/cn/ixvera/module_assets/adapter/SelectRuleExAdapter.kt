@@ -33,13 +33,15 @@ open class SelectRuleExAdapter @Inject constructor() : BaseQuickAdapter<PageStuf
             spec += "/"+item.specList!![i].name+item.specList!![i].spec_name
         }
         helper?.setText(R.id.tv_stuff_name, item.stuffName)
+        helper?.getView<EditText>(R.id.et_remarks)?.let { v -> (v.tag as? TextWatcher)?.let { v.removeTextChangedListener(it) } }
+        helper?.getView<EditText>(R.id.tv_change_number)?.let { v -> (v.tag as? TextWatcher)?.let { v.removeTextChangedListener(it) } }
         helper?.setText(R.id.tv_change_number, "${item.number}")
         helper?.setText(R.id.tv_stuff_norms, spec)
         helper?.getView<TextView>(R.id.tv_add_daily)?.setOnClickListener {
             mDailyListener.invoke(helper.layoutPosition)
         }
-        // Watchers pile up on recycled views, so older ones keep updating the beans they were
-        // bound with.
+        // Watchers from an earlier bind are removed above, so only the current bean is
+        // updated.
         helper?.getView<EditText>(R.id.et_remarks)!!.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 item.remarks = helper?.getView<EditText>(R.id.et_remarks)!!.text.toString()
@@ -51,7 +53,7 @@ open class SelectRuleExAdapter @Inject constructor() : BaseQuickAdapter<PageStuf
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }.also { helper?.getView<EditText>(R.id.et_remarks)?.tag = it })
         helper.getView<EditText>(R.id.tv_change_number)!!.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // An emptied quantity falls back to 1
@@ -60,8 +62,8 @@ open class SelectRuleExAdapter @Inject constructor() : BaseQuickAdapter<PageStuf
                     // parses it.
                     helper.getView<EditText>(R.id.tv_change_number).setText("1")
                 }
-                // Input that does not parse as an Int throws.
-                item.number = helper.getView<EditText>(R.id.tv_change_number).text.toString().toInt()
+                // Input that does not parse as an Int is ignored.
+                helper.getView<EditText>(R.id.tv_change_number).text.toString().toIntOrNull()?.let { item.number = it }
 
             }
 
@@ -72,7 +74,7 @@ open class SelectRuleExAdapter @Inject constructor() : BaseQuickAdapter<PageStuf
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }.also { helper.getView<EditText>(R.id.tv_change_number).tag = it })
 
 
     }
