@@ -52,14 +52,17 @@ constructor() :
 
         // 设置备注
         val etRemarks = helper.getView<EditText>(R.id.et_remarks)
-        // convert runs again each time a holder is rebound, so watchers pile up on the same
-        // EditText and can write remarks into whichever item it shows next.
-        etRemarks.addTextChangedListener(object : TextWatcher {
+        // convert runs again each time a holder is rebound, so the watcher added for the
+        // previous item is removed before this item's watcher is added.
+        (etRemarks.getTag(R.id.et_remarks) as? TextWatcher)?.let { etRemarks.removeTextChangedListener(it) }
+        val remarksWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 item.remarks = helper.getView<EditText>(R.id.et_remarks).text.toString()
             }
-        })
+        }
+        etRemarks.addTextChangedListener(remarksWatcher)
+        etRemarks.setTag(R.id.et_remarks, remarksWatcher)
     }
 }
