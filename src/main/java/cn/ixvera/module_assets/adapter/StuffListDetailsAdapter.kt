@@ -39,14 +39,18 @@ open class StuffListDetailsAdapter @Inject constructor() : BaseQuickAdapter<Page
         for (i in 0 until item.specList!!.size) {
             details = details + "/" + item.specList!!.get(i).name + item.specList!!.get(i).spec_name
         }
+        val remarksView = helper?.getView<EditText>(R.id.et_remarks)
+        (remarksView?.tag as? TextWatcher)?.let { remarksView.removeTextChangedListener(it) }
+        val numberView = helper?.getView<EditText>(R.id.tv_change_number)
+        (numberView?.tag as? TextWatcher)?.let { numberView.removeTextChangedListener(it) }
         helper?.setText(R.id.tv_stuff_name, item.stuffName)
         helper?.setText(R.id.tv_change_number, item.number.toString())
         helper?.setText(R.id.tv_stuff_norms, details)
         helper?.setText(R.id.et_remarks, item.remarks)
         // Copies the field back so the bean holds exactly what the EditText now shows.
         item.remarks = helper?.getView<EditText>(R.id.et_remarks)?.text.toString()
-        // Each bind adds another watcher to the same view, so a recycled row keeps watchers that
-        // still write into earlier items.
+        // Each bind replaces the watcher kept in the view's tag, so a recycled row only writes
+        // into the item bound last.
         helper?.getView<EditText>(R.id.et_remarks)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 item.remarks = helper.getView<EditText>(R.id.et_remarks).text.toString()
@@ -57,7 +61,7 @@ open class StuffListDetailsAdapter @Inject constructor() : BaseQuickAdapter<Page
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
-        })
+        }.also { helper.getView<EditText>(R.id.et_remarks).tag = it })
 
         (helper.getView<View>(R.id.tv_change_number) as EditText).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
@@ -73,7 +77,7 @@ open class StuffListDetailsAdapter @Inject constructor() : BaseQuickAdapter<Page
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
-        })
+        }.also { helper.getView<EditText>(R.id.tv_change_number).tag = it })
 
         helper.getView<ImageView>(R.id.img_sub)?.setOnClickListener {
             // The count is changed on the bean first, so the listener receives the already updated
