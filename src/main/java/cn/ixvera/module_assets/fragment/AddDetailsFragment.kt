@@ -284,6 +284,10 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
         // Only the first child's stuff list is shown, matching the second position reset to 0.
         if (stuffList[mPresenter.position1].sonmenu?.get(0)?.stufflist!=null){
             mAdapter3.setNewData(stuffList[mPresenter.position1].sonmenu?.get(0)?.stufflist)
+            if (mAdapter3.footerLayoutCount == 0) {
+                setFooterView3(view!!.findViewById<RecyclerView>(R.id.rsl_stuff_three))
+                mAdapter3.notifyDataSetChanged()
+            }
         }else{
             mAdapter3.setNewData(null)
             mAdapter3.removeAllFooterView()
