@@ -341,6 +341,13 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
                 .withString("pid", it.pid).navigation()
         }
         //第一个积分分类单独展示，其余放入列表
+        if (result.jifen.isEmpty()) {
+            pointId = ""
+            pointName = ""
+            view!!.findViewById<LinearLayout>(R.id.ll_point_layout).visibility = View.GONE
+            pmAdapter.setNewData(ArrayList<ServicePointResult.JifenBean>())
+            return
+        }
         val bean = result.jifen[0]
         pointId = bean.id
         pointName = bean.name
@@ -381,6 +388,7 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
         if (null != mLocationClient) {
             mLocationClient!!.onDestroy();//销毁定位客户端。
         }
+        mLocationClient = null
     }
 
     override fun deactivate() {
