@@ -92,10 +92,11 @@ class AutoCountFragment @Inject constructor() :
 
         }
         mAdapter.setNewData(stuffList)
-        // tv_sure is only ever made visible here and never hidden again, so after one non-empty
-        // result it stays shown even when a later result is empty.
+        // tv_sure is shown only while the latest result has items.
         if (!stuffList.isEmpty())
             tv_sure.visibility = View.VISIBLE
+        else
+            tv_sure.visibility = View.GONE
     }
 
     var xlg: String = ""
@@ -172,9 +173,6 @@ class AutoCountFragment @Inject constructor() :
         // throttleFirst drops repeat taps within 300 ms so a double tap sends only one request.
         RxView.clicks(tv_count_result).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe {
             hideKeyBoard()
-            // Cleared before validation, so even a rejected tap empties the list; the adapter is
-            // not refreshed until a new result arrives.
-            stuffList.clear()
             if (et_area.text.toString().isNullOrEmpty()) {
                 ToastUtils.showShort("请输入面积")
                 return@subscribe
@@ -217,6 +215,10 @@ class AutoCountFragment @Inject constructor() :
             bean.xlg = xlg
             bean.xmc = xmc
             bean.zktype = zktype
+            // Cleared only once validation passes, and the adapter is refreshed at once.
+            stuffList.clear()
+            mAdapter.notifyDataSetChanged()
+            tv_sure.visibility = View.GONE
             mPresenter.returnStuff(bean)
         }
         // Every item needs a unit before ordering; the first item without one stops the check and
