@@ -419,6 +419,10 @@ class DailyListFragment@Inject constructor() : BasePresenterFragment<String, Dai
                         dataList[i].page = oldPage
                         SPUtils.getInstance(Constants.SP_NAME).put(Constants.STUFF_FILE, Gson().toJson(dataList).toString())
                         break
+                    } else {
+                        dataList[i].page = ldc
+                        SPUtils.getInstance(Constants.SP_NAME).put(Constants.STUFF_FILE, Gson().toJson(dataList).toString())
+                        break
                     }
                 } else if (i == dataList.size - 1) {
                     dataList.add(localCacheBean)
