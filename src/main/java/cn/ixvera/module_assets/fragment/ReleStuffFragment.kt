@@ -127,9 +127,10 @@ class ReleStuffFragment @Inject constructor() : BasePresenterFragment<String, Re
 
     @SuppressLint("ResourceAsColor", "SetTextI18n")
     override fun getStuffData(list: ArrayList<ReleStuffResult>) {
-        // Rows are appended to stuffChangeResult, not replacing it, so a second delivery of data
-        // shows every relation twice.
+        // stuffChangeResult is emptied first, so a second delivery of data replaces the earlier
+        // rows.
         stuffResult = list
+        stuffChangeResult.clear()
         // Each stuff's relevancy entries are flattened into one row apiece, each tagged with its
         // parent stuff. One stuff with 3 relations gives 3 rows.
         for (i in 0 until (stuffResult.size)) {
