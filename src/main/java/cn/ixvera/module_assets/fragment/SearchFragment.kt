@@ -106,6 +106,7 @@ class SearchFragment @Inject constructor() : BasePresenterFragment<String, Searc
 
     override fun refreshFail() {
         refreshLayoutSearch.finishRefresh()
+        refreshLayoutSearch.finishLoadMore()
     }
 
     override fun stuffDetails(bean: StuffDetailsResult) {
