@@ -276,7 +276,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
         mPresenter.position1 = scop.pos
         mPresenter.position2 = 0
         val children = stuffList[mPresenter.position1].sonmenu
-        if (children != null && children.size == 0) {
+        if (children == null || children.size == 0) {
             //二级清空
             mAdapter2.setNewData(null)
             //三级清除
