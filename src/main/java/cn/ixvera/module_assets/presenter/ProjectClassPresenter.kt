@@ -69,11 +69,10 @@ class ProjectClassPresenter @Inject constructor() : BasePresenter<ProjectClassCo
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.size > 0) {
-                        // Indexes with position1 and position2 as they stand, with no bounds check
-                        // and forced unwraps, so both must point inside the list just received or
-                        // this throws in the callback.
-                        if (it[position1].sonmenu1!!.size > 0) {
-                            if (it[position1].sonmenu1!![position2]!!.stufflist!!.size > 0) {
+                        // Indexes with position1 and position2 as they stand; an index outside the
+                        // list just received or a missing list is treated as empty.
+                        if ((it.getOrNull(position1)?.sonmenu1?.size ?: 0) > 0) {
+                            if ((it[position1].sonmenu1?.getOrNull(position2)?.stufflist?.size ?: 0) > 0) {
                                 // secondId is only replaced when the selected second-level entry
                                 // has items; otherwise the earlier id stays, and it stays empty if
                                 // none was ever set.
