@@ -234,7 +234,7 @@ class AddDetailsRuleDialog(private val bean: StuffDetailsResult, private val typ
                     // 如果名字相同
                     if (localList[i].title == changeItem.title) {
                         //判断规格
-                        var type = 0
+                        var type = if (changeList.isEmpty()) 1 else 0
                         // type 1 means every id matched, so the count is increased. type 2 means a
                         // mismatch, and the item is appended only when the mismatching row is the
                         // last one.
@@ -256,7 +256,7 @@ class AddDetailsRuleDialog(private val bean: StuffDetailsResult, private val typ
                             break
                         }
 
-                    } else {
+                    } else if (i == localList.size - 1) {
                         // 如果名字不同
                         localList.add(changeItem)
                         break
@@ -301,6 +301,7 @@ class AddDetailsRuleDialog(private val bean: StuffDetailsResult, private val typ
                         val originList = ArrayList<Int>()
                         for (i in originPage.indices) {
                             originList.add(originPage[i].number)
+                            originPage[i].number = 0
                         }
                         for (i in 0 until originSize) {
                             for (z in originSize until originPage.size) {
