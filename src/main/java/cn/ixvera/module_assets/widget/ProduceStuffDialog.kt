@@ -80,7 +80,7 @@ class ProduceStuffDialog : DialogFragment() {
         val allList = Gson().fromJson<ArrayList<PageStuffBean>>(strings, object : TypeToken<ArrayList<PageStuffBean>>() {
 
         }.type)
-        sim = allList
+        sim = allList ?: ArrayList()
         adapter.setNewData(sim)
         sizeCount = sim.size
 
