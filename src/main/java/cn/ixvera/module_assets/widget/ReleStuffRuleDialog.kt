@@ -173,9 +173,8 @@ class ReleStuffRuleDialog(private val bean: StuffDetailsResult) : DialogFragment
             for (j in bean.specList!!.indices) {
                 ids += bean.specList!![j].id + ","
             }
-            // This drops the trailing comma. If specList were empty, ids would be "" and substring
-            // would throw.
-            ids = ids.substring(0, ids.length - 1)
+            // This drops the trailing comma. If specList were empty, ids stays "".
+            ids = ids.removeSuffix(",")
             beans.specsid = ids
             beans.stuffid = bean.stuffId
             beans.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
@@ -269,15 +268,21 @@ class ReleStuffRuleDialog(private val bean: StuffDetailsResult) : DialogFragment
                     val selectTiltle = bean.title
                     val listPages = localList[i].specList!!
                     val selectLists = bean.specList!!
-                    // A different brand title on the first cached entry appends the selection at
-                    // once and ends the loop, so later entries are not checked for a matching spec
-                    // set.
+                    // A different brand title skips the cached entry. The selection is appended
+                    // only when no later entry is left to check for a matching spec set.
                     if (pageTiltle != selectTiltle) {
-                        localList.add(bean)
-                        break
+                        if (i == localList.size - 1) {
+                            localList.add(bean)
+                            break
+                        }
+                        continue
                     }
                     /**若为同一标题类型下，遍历两相同标题类型的规格列表*/
 
+                    if (selectLists.isEmpty()) {
+                        localList[i].number++
+                        flag = 1
+                    }
                     for (j in 0 until selectLists.size) {
                         if (listPages!![j].id != selectLists[j].id) {
                             flag = 2
