@@ -201,14 +201,13 @@ class StuffRuleDialog(private val bean: StuffDetailsResult, private val typeName
             val bean = localList[it]
 
             var specId = ""
-            // specsid is the comma-joined list of spec ids. Dropping the last character removes
-            // the trailing comma, so ids a and b give "a,b". An empty specList would make
-            // substring(0, -1) throw.
+            // specsid is the comma-joined list of spec ids. Removing the trailing comma gives
+            // "a,b" for ids a and b, and "" when specList is empty.
             for (i in bean.specList!!.indices) {
                 specId += "${bean.specList!![i].id},"
             }
             val dailyEent = DailyStuffBean()
-            dailyEent.specsid = specId.substring(0, specId.length - 1)
+            dailyEent.specsid = specId.removeSuffix(",")
             dailyEent.stuffid = bean.stuffId
             dailyEent.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
             dailyEent.brandid = bean.titleId
@@ -275,8 +274,8 @@ class StuffRuleDialog(private val bean: StuffDetailsResult, private val typeName
                     datas.specList!!.addAll(specList)
                     if (localList.size > 0) {
                         // Look for an existing selection to merge with the new one (datas). z
-                        // tracks the result for each entry h. A different brand title appends
-                        // datas right away and stops. With the same title, specs are compared
+                        // tracks the result for each entry h. A different brand title gives
+                        // z=2. With the same title, specs are compared
                         // position by position: a full match increments that entry's number (z=1),
                         // and any mismatch gives z=2. On z=2, datas is appended only once the last
                         // entry has also been checked.
@@ -289,8 +288,10 @@ class StuffRuleDialog(private val bean: StuffDetailsResult, private val typeName
                             val specList = datas.specList!!
 
                             if (ldcTitle != title) {
-                                localList.add(datas)
-                                break
+                                z = 2
+                            } else if (specList.isEmpty()) {
+                                localList[h].number = localList[h].number + 1
+                                z = 1
                             } else {
                                 for (j in specList.indices) {
                                     // This indexes ldcSpecList by specList's indices. It assumes
