@@ -180,11 +180,13 @@ class StuffRuleExDialog(private val bean: StuffDetailsResult, private val typeNa
             var specsBean = ""
 
             // Joins spec ids with commas, then drops the trailing comma: ids 3 and 7 give "3,7,"
-            // and then "3,7". With no specs the string is empty and the substring end would be -1.
+            // and then "3,7". With no specs the string stays empty.
             for (i in 0 until bean.specList!!.size) {
                 specsBean = "$specsBean${bean.specList!![i].id},"
             }
-            specsBean = specsBean.substring(0, specsBean.length - 1)
+            if (specsBean.isNotEmpty()) {
+                specsBean = specsBean.substring(0, specsBean.length - 1)
+            }
             data.specsid = specsBean
             data.stuffid = bean.stuffId
             data.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
