@@ -187,13 +187,13 @@ class StuffRuleOnlyDialog(private val bean: StuffDetailsResult, val number: Int)
             val setStuff = DailyStuffBean()
 
             var spec = ""
-            // Spec ids are joined with commas, e.g. ids "3" and "7" give "3,7,", and the substring
-            // then drops the trailing comma. An empty specList makes substring(0, -1) throw.
+            // Spec ids are joined with commas, e.g. ids "3" and "7" give "3,7,", and removeSuffix
+            // then drops the trailing comma. An empty specList gives an empty string.
             for(i in 0 until bean.specList!!.size){
                 spec += bean.specList!![i].id + ","
             }
 
-            setStuff.specsid = spec.substring(0, spec.length - 1)//规格ID
+            setStuff.specsid = spec.removeSuffix(",")//规格ID
             setStuff.stuffid = bean.stuffId
             setStuff.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
             setStuff.brandid = bean.titleId
