@@ -169,8 +169,8 @@ class StuffRuleProjectDialog(private val bean: StuffDetailsResult, private val t
                 specId +="${bean.specList!![index].id},"
             }
             // This drops the trailing comma, for example "3,7," becomes "3,7". If specList is
-            // empty, substring(0, -1) throws.
-            specId=specId.substring(0,specId.length-1)
+            // empty, specId stays empty.
+            specId=specId.removeSuffix(",")
             dailyStuffBean.specsid=specId
             dailyStuffBean.stuffid=bean.stuffId
             dailyStuffBean.uid= SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
@@ -246,13 +246,15 @@ class StuffRuleProjectDialog(private val bean: StuffDetailsResult, private val t
                     for (index in localList.indices) {
                         val newList=localList[index].specList!!
                         val oldList=bean.specList!!
-                        // When the brand differs from the first entry, the new bean is appended
-                        // right away and the loop stops. Entries after that one are never checked.
+                        // When the brand differs, this entry is skipped. The new bean is appended
+                        // only once the last entry has been checked without a match.
                         if (localList[index].title != bean.title) {
-                            localList.add(bean)
-                            break
+                            if (index==localList.size-1) {
+                                localList.add(bean)
+                                break
+                            }
                         }else{
-                            var isSame=0
+                            var isSame=if (oldList.isEmpty()) 1 else 0
                             // Specs are compared by position, index against index. isSame is 1
                             // when every id matches, and 2 at the first difference.
                             for (pt in oldList.indices){
