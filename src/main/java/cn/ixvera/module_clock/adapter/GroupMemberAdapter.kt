@@ -1,6 +1,7 @@
 package cn.ixvera.module_clock.adapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -31,17 +32,21 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
             helper.getView<TextView>(R.id.tv_mnames)!!.text="${item?.group_nickname}(${item?.user_type_name})"
         }
 
+        // Time colours and overtime text go back to the layout state before each bind.
+        helper?.getView<TextView>(R.id.tv_start_time)?.let { resetTimeColor(it) }
+        helper?.getView<TextView>(R.id.tv_end_time)?.let { resetTimeColor(it) }
+        helper?.setText(R.id.tv_over_time,"")
+
         // 上班判断
         if(item?.work_start_list?.createtime==null){
-            // With no sign-in record both labels are cleared, but the time views keep whatever a
-            // recycled row last showed.
+            // With no sign-in record both labels and the start time are cleared.
             helper?.setText(R.id.tv_sign_in,"")
+            helper?.setText(R.id.tv_start_time,"")
             helper?.setText(R.id.tv_sign_out,"")
         } else {
             if(item?.work_start_list!=null){
                if(item.work_start_list?.text=="迟到"){
-                   // The red late colour is never reset for on-time rows, so a recycled view can
-                   // keep it.
+                   // The red late colour is set here; other rows keep the layout colour.
                    helper?.setTextColor(R.id.tv_start_time, Color.parseColor("#fc5442"))
                }
                 helper?.setText(R.id.tv_sign_in,"签到")
@@ -53,13 +58,13 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
         // 下班判断
         if(item?.work_end_list?.createtime==null){
             helper?.setText(R.id.tv_sign_out,"")
+            helper?.setText(R.id.tv_end_time,"")
         } else {
             if(item?.work_end_list!=null){
                 if(item.work_end_list?.text=="早退"){
                     helper?.setTextColor(R.id.tv_end_time, Color.parseColor("#fc5442"))
                 } else if(item.work_end_list?.text=="加班"){
-                    // The overtime text is only written for the 加班 case and is never cleared, so
-                    // recycled rows can show stale overtime.
+                    // The overtime text is only written for the 加班 case.
                     helper?.setText(R.id.tv_over_time,"/  加班"+item.work_end_list!!.remarks)
                 }
                 helper?.setText(R.id.tv_sign_out,"/  签退")
@@ -75,5 +80,11 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
         }
         helper.getView<ImageView>(R.id.img_edit_s)!!.setOnClickListener { EventBus.getDefault().post(EditGroupMessage(item?.user_id.toString()))
         }
+    }
+
+    private fun resetTimeColor(view: TextView) {
+        // The layout colour is kept on first use so a recycled row can return to it.
+        val normal = view.tag as? ColorStateList ?: view.textColors.also { view.tag = it }
+        view.setTextColor(normal)
     }
 }
