@@ -1,6 +1,7 @@
 package cn.ixvera.module_clock.adapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -120,6 +121,9 @@ class MyWorkSiteNewAdapter @Inject constructor() :
         helper?.getView<LinearLayout>(R.id.ll_recommend)?.setOnClickListener {
             selectListener(item?.group_id!!)
         }
+        // The punch times get their layout colour back; the late and early branches paint them.
+        resetColor(helper?.getView(R.id.tv_start_clock))
+        resetColor(helper?.getView(R.id.tv_end_clock))
         // Hides the start views when createtime is missing. With a record, "正常" shows the punch
         // time and hides tv_states; "迟到" shows both, as a recycled row may have hidden either.
         if (item?.work_start_list?.createtime == null) {
@@ -168,11 +172,15 @@ class MyWorkSiteNewAdapter @Inject constructor() :
         } else {
             if (item.work_end_list!!.text == "正常") {
                 helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.VISIBLE
+                helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.GONE
                 helper?.setText(R.id.tv_end_clock,"打卡时间"+TimeUtils.millis2String(item.work_end_list?.createtime!!*1000, SimpleDateFormat("HH:mm")))
             } else if (item.work_end_list!!.text == "加班") {
+                helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.VISIBLE
+                helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.GONE
                 helper?.setText(R.id.tv_end_clock,"打卡时间"+TimeUtils.millis2String(item.work_end_list?.createtime!!*1000, SimpleDateFormat("HH:mm"))+
                         item.work_end_list!!.remarks)
             } else if (item.work_end_list!!.text == "早退") {
+                helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.VISIBLE
                 helper?.setText(R.id.tv_end_clock,"打卡时间"+TimeUtils.millis2String(item.work_end_list?.createtime!!*1000, SimpleDateFormat("HH:mm")))
                 helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.VISIBLE
                 // Mirrors the late-arrival handling: empty zt offers "消早退" in red, otherwise zt is
@@ -203,6 +211,13 @@ class MyWorkSiteNewAdapter @Inject constructor() :
                 .withString("groupId", item?.group_id)
                 .navigation()
         }
+    }
+
+    private fun resetColor(view: TextView?) {
+        // The layout colour is kept on first use so a recycled row can return to it.
+        view ?: return
+        val normal = view.getTag(view.id) as? ColorStateList ?: view.textColors.also { view.setTag(view.id, it) }
+        view.setTextColor(normal)
     }
 
 }
