@@ -1,6 +1,7 @@
 package cn.ixvera.module_clock.adapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -60,6 +61,9 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
         helper?.getView<TextView>(R.id.tv_call)?.setOnClickListener {
             RongIM.getInstance().startPrivateChat(mContext, item?.owner!!.user_id.toString(), item.owner!!.nickname)
         }
+        // The punch times get their layout colour back; the late and early branches paint them.
+        resetColor(helper?.getView(R.id.tv_start_clock))
+        resetColor(helper?.getView(R.id.tv_end_clock))
         // A start record without a createtime is treated as no start clock-in. Both start views
         // are hidden.
         if (item?.work_start_list?.createtime == null) {
@@ -69,12 +73,14 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
         } else {
             if (item!!.work_start_list != null) {
                 // The clock text is set for every start record with a createtime. Visibility is
-                // changed only for "正常" (the clock view) and "迟到" (the states view). Any other
+                // changed only for "正常" and "迟到", which set both the clock and states views. Any other
                 // text keeps whatever visibility the recycled view last had.
                 helper?.setText(R.id.tv_start_clock, "打卡时间${TimeUtils.millis2String(item.work_start_list?.createtime!! * 1000,SimpleDateFormat("HH:mm"))}")
                 if (item.work_start_list!!.text == "正常") {
                     helper?.getView<TextView>(R.id.tv_start_clock)?.visibility = View.VISIBLE
+                    helper?.getView<TextView>(R.id.tv_start_states)?.visibility = View.GONE
                 } else if (item.work_start_list!!.text == "迟到"){
+                    helper?.getView<TextView>(R.id.tv_start_clock)?.visibility = View.VISIBLE
                     helper?.getView<TextView>(R.id.tv_start_states)?.visibility = View.VISIBLE
                     // An empty zt means the late record has no status yet. The badge then shows
                     // "消迟到" in red and the clock time turns red. Any non-empty zt is shown as the
@@ -126,16 +132,20 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
             helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.GONE
         }else{
 
-            // Only "正常" sets tv_end_clock VISIBLE. The "加班" and "早退" branches fill in its text but
-            // leave its visibility as it was.
+            // "正常", "加班" and "早退" all fill in tv_end_clock and set it VISIBLE; "正常" and "加班"
+            // also hide tv_end_states.
             if (item.work_end_list!!.text == "正常") {
                 helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.VISIBLE
+                helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.GONE
                 helper?.setText(R.id.tv_end_clock, "打卡时间${TimeUtils.millis2String(item.work_end_list?.createtime!! * 1000,SimpleDateFormat("HH:mm"))}")
             } else if (item.work_end_list!!.text == "加班"){
                 // For "加班" the remarks are appended straight after the HH:mm time with no
                 // separator.
+                helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.VISIBLE
+                helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.GONE
                 helper?.setText(R.id.tv_end_clock, "打卡时间${TimeUtils.millis2String(item.work_end_list?.createtime!! * 1000,SimpleDateFormat("HH:mm"))}${item.work_end_list!!.remarks}")
             } else if (item.work_end_list!!.text == "早退"){
+                helper?.getView<TextView>(R.id.tv_end_clock)?.visibility = View.VISIBLE
                 helper?.setText(R.id.tv_end_clock, "打卡时间${TimeUtils.millis2String(item.work_end_list?.createtime!! * 1000,SimpleDateFormat("HH:mm"))}")
                 helper?.getView<TextView>(R.id.tv_end_states)?.visibility = View.VISIBLE
                 // Mirrors the start-side rule: an empty zt shows "消早退" in red, and a non-empty zt
@@ -182,5 +192,12 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
             // census route.
             ARouter.getInstance().build("/clock/ClockCensusActivity").withString("groupId", item?.group_id).navigation()
         }
+    }
+
+    private fun resetColor(view: TextView?) {
+        // The layout colour is kept on first use so a recycled row can return to it.
+        view ?: return
+        val normal = view.getTag(view.id) as? ColorStateList ?: view.textColors.also { view.setTag(view.id, it) }
+        view.setTextColor(normal)
     }
 }
