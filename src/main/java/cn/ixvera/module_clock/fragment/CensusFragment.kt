@@ -6,7 +6,6 @@ import android.os.Build
 import android.support.annotation.RequiresApi
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -199,12 +198,9 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
             @RequiresApi(Build.VERSION_CODES.M)
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Blank input is consumed with true, so the IME action does nothing and no
-                    // empty keyword is sent.
+                    // Blank input is sent too, so it clears the stored keyword and the unfiltered
+                    // list is loaded again.
                     var content = view!!.findViewById<EditText>(R.id.et_search).text.toString().trim()
-                    if (TextUtils.isEmpty(content)) {
-                        return true
-                    }
                     search(content)
                     hideKeyBoard()
                     return true
