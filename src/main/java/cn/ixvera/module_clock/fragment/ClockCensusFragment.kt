@@ -281,8 +281,8 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
         view!!.findViewById<TextView>(R.id.tv_classes).text = "排     班：${bean.work_type}"
         view!!.findViewById<TextView>(R.id.tv_clock_state).text = "${bean.work_type}总计打卡${bean.clocknum}天  加班${bean.jiaban}小时  迟到${bean.chidao}天"
         // The owner is optional, so these values come from a safe call on it.
-        chatId = bean.owner?.user_id.toString()
-        chatName = bean.owner?.nickname.toString()
+        chatId = bean.owner?.user_id?.toString() ?: ""
+        chatName = bean.owner?.nickname?.toString() ?: ""
         if (bean.clickinfo != null) {
             // The list is replaced only when clickinfo is present. A null clickinfo keeps the
             // previous rows.
