@@ -20,6 +20,7 @@ import cn.ixvera.module_clock.presenter.ClockListPresenter
 import com.blankj.utilcode.util.TimeUtils
 import com.jakewharton.rxbinding2.view.RxView
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -160,18 +161,25 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         // must match the selected mode.
         val date = view!!.findViewById<TextView>(R.id.tv_date).text.toString()
         mPresenter.times = date
-        // The chosen date is stored on the presenter before this check, so picking a group later
+        mPresenter.type = dateType
+        // The chosen date and mode are stored on the presenter before this check, so picking a group later
         // loads the period currently shown. No details are requested while no group is selected.
         if (mPresenter.groupId == "") {
             return
         }
-        mPresenter.type = dateType
         mPresenter.getDetails()
+    }
+
+    private fun shiftTime(field: Int, amount: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        calendar.add(field, amount)
+        time = calendar.timeInMillis
     }
 
     @SuppressLint("SimpleDateFormat")
     fun lastDay() {
-        // 86400000 ms is 24 hours. Day mode is the only mode that moves time, and later date
+        // 86400000 ms is 24 hours. Every mode moves time, and later date
         // labels are formatted from it.
         time -= 86400000
         view!!.findViewById<TextView>(R.id.tv_date).text =
@@ -193,7 +201,8 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         var year: Int = text.substring(0, 4).toInt()
         text = text.substring(5, 7)
         // Stepping back from January gives December of the previous year, so "2024-01" becomes
-        // "2023-12". Only the shown text changes here; time is left as it was.
+        // "2023-12". time is moved back by one month as well.
+        shiftTime(Calendar.MONTH, -1)
         when (text) {
             "01" -> {
                 year -= 1
@@ -220,7 +229,8 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         var year: Int = text.substring(0, 4).toInt()
         text = text.substring(5, 7)
         // Stepping forward from December gives January of the next year, so "2024-12" becomes
-        // "2025-01". Only the shown text changes here; time is left as it was.
+        // "2025-01". time is moved forward by one month as well.
+        shiftTime(Calendar.MONTH, 1)
         when (text) {
             "01" -> text = "02"
             "02" -> text = "03"
@@ -244,6 +254,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
     private fun lastYear() {
         var text: String = view!!.findViewById<TextView>(R.id.tv_date).text.toString()
         // Only the first four characters are read, so "2024-05" and "2024" both become "2023".
+        shiftTime(Calendar.YEAR, -1)
         val year: Int = text.substring(0, 4).toInt() - 1
         view!!.findViewById<TextView>(R.id.tv_date).text = "$year"
     }
@@ -251,6 +262,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
     private fun nextYear() {
         var text: String = view!!.findViewById<TextView>(R.id.tv_date).text.toString()
         // Only the first four characters are read, so "2024" becomes "2025".
+        shiftTime(Calendar.YEAR, 1)
         val year: Int = text.substring(0, 4).toInt() + 1
         view!!.findViewById<TextView>(R.id.tv_date).text = "$year"
     }
