@@ -171,8 +171,9 @@ class CreateSiteFragment @Inject constructor() : BasePresenterFragment<String, C
     //逆地理编码回调
     @SuppressLint("SetTextI18n")
     override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
-        // Any result code is accepted here; a null result would throw.
-        val address: RegeocodeAddress = p0?.regeocodeAddress!!
+        // Only a successful result (code 1000) that carries an address updates the field.
+        if (p1 != 1000) return
+        val address: RegeocodeAddress = p0?.regeocodeAddress ?: return
         var sheng = address.formatAddress
         view!!.findViewById<TextView>(R.id.tv_site_address).text = sheng
     }
