@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.support.annotation.RequiresApi
 import android.support.v7.widget.LinearLayoutManager
-import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -102,9 +101,8 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if(actionId==EditorInfo.IME_ACTION_SEARCH){
                     val search =  et_search.text.toString().trim()
-                    // An empty query still returns true, so the action counts as handled and no
-                    // search is run.
-                    if(TextUtils.isEmpty(search))return  true
+                    // An empty query is sent too, so it clears the keyword and reloads the
+                    // unfiltered list.
                     search(search)
                     hideKeyBoard()
                     return true
