@@ -73,6 +73,8 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
     var groupnum = ""
     /** Set when this screen opens the friend picker, so picks made for other screens are ignored. */
     private var picking = false
+    /** The group this instance shows. */
+    private var groupId = ""
 
     override fun initLayoutId(): Int = R.layout.fragment_group_layout
 
@@ -89,13 +91,14 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
         // groupIdS lives in the companion object, so it is shared by every instance and the last
         // group opened overwrites it. It is set after setupViewPager but before any click can
         // fire.
-        groupIdS = intent.getStringExtra("groupId")
+        groupId = intent.getStringExtra("groupId")
+        groupIdS = groupId
         // throttleFirst drops repeated taps within 300 ms, so one quick double tap opens only one
         // dialog.
         RxView.clicks(requireView().findViewById<TextView>(R.id.tv_del))
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe(Consumer {
-                    showDialog(groupIdS)
+                    showDialog(groupId)
                 })
         //状态
         RxView.clicks(requireView().findViewById<TextView>(R.id.tv_states))
@@ -116,7 +119,8 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
         picking = false
         // The member list is refetched on every resume, so returning from another screen shows
         // fresh counts and status.
-        mPresenter.getMemberList(groupIdS)
+        groupIdS = groupId
+        mPresenter.getMemberList(groupId)
     }
 
     /**
@@ -306,7 +310,7 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
         dialog.setClickInterface(object : SetStateDialog.ReturnInterface {
             override fun doSure(s: StatusListBean) {
                 dialog.dismiss()
-                mPresenter.changeGroupState(s.key, groupIdS)
+                mPresenter.changeGroupState(s.key, groupId)
             }
         })
     }
@@ -327,7 +331,7 @@ class GroupFragment @Inject constructor() : BasePresenterFragment<String, GroupC
             // send "12,34". It runs only when the list is non-empty, so s always ends with a comma
             // here.
             val s1 = s.substring(0, s.length - 1)
-            mPresenter.addWork(s1, groupIdS)
+            mPresenter.addWork(s1, groupId)
         }
     }
 
