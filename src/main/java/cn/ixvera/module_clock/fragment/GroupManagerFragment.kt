@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
      */
     override fun showRefreshList(list: ArrayList<ManagerGroup>) {
         mAdapter.setNewData(list)
-        refreshLayoutGroups.finishRefresh()
+        refreshLayoutGroups?.finishRefresh()
         if (list.isEmpty()) {
             mAdapter.setEmptyView(super.showNullDataViews(R.mipmap.img_wugongdi, "无工地数据,到处逛逛吧"))
         }
@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.ThreadMode
     }
 
     override fun refreshFail() {
-        refreshLayoutGroups.finishRefresh()
+        refreshLayoutGroups?.finishRefresh()
 
     }
 
