@@ -196,7 +196,7 @@ class InputAddressFragment @Inject constructor() :
             beans.clear()
             val poiResult = p0
             // The page is taken whole; with pageSize 100 at most 100 items arrive per search, and
-            // an empty or null list shows the empty view instead of clearing the adapter.
+            // an empty or null list leaves the adapter empty and shows the empty view.
             val poiItems = poiResult!!.getPois() as ArrayList<PoiItem>?
             if (poiItems != null && poiItems.size > 0) {
                 val cycleRegion = poiItems.size
@@ -223,6 +223,7 @@ class InputAddressFragment @Inject constructor() :
                 // refills.
                 mAdapters.setNewData(beans)
             } else {
+                mAdapters.setNewData(beans)
                 mAdapters.emptyView = showNullDataViews(R.mipmap.img_wudizhi, "无地址数据")
             }
         } else {
