@@ -77,9 +77,10 @@ class ManagerFragment @Inject constructor() : BasePresenterFragment<String, Mana
 
     override fun returnList(list: ArrayList<ManagerGroupList.ListBean>) {
         if (list.isEmpty()) {
-            // An empty result only installs the empty view and never calls setNewData, so rows
-            // from an earlier non-empty load are not cleared here.
+            // An empty result installs the empty view and clears rows from an earlier
+            // non-empty load.
             mAdapter.setEmptyView(showNullDataViews(R.mipmap.img_wushenhexinxi, "无审核数据,到处逛逛吧"))
+            mAdapter.setNewData(list)
         } else
             mAdapter.setNewData(list)
     }
