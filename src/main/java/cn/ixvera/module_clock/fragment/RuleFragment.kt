@@ -173,15 +173,18 @@ class RuleFragment @Inject constructor() :
         })
     }
 
-    // True when time2 is strictly later than time1 on today's date
+    // True when time2 is strictly later than time1 on today's date, or on the next day for night work
     @SuppressLint("SimpleDateFormat")
     private fun tool(time1: String, time2: String): Boolean {
         var today = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
         // Both times are put on today's date with ":00" seconds added, which turns "HH:mm" into
-        // the "yyyy-MM-dd HH:mm:ss" text TimeUtils parses by default. An off time past midnight
-        // therefore counts as earlier than the start time.
+        // the "yyyy-MM-dd HH:mm:ss" text TimeUtils parses by default. For night work an off time
+        // earlier than the start time is moved to the next day.
         var mDate1 = TimeUtils.string2Millis(today + " " + time1 + ":00")
         var mDate2 = TimeUtils.string2Millis(today + " " + time2 + ":00")
+        if (this@RuleFragment.rb_night.isChecked && mDate2 < mDate1) {
+            mDate2 += TimeUnit.DAYS.toMillis(1)
+        }
         // Strict check, so a clock-off time equal to the clock-in time is rejected. For example
         // "09:00" and "18:00" pass, but "09:00" and "09:00" fail.
         return (mDate1 <= mDate2 && mDate1 != mDate2)
