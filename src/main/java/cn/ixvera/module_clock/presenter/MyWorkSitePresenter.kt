@@ -103,8 +103,8 @@ class MyWorkSitePresenter @Inject constructor() : BasePresenter<MyWorkSiteContra
 
     @SuppressLint("CheckResult")
     override fun getMoreList() {
-        // The page is bumped before the request and not rolled back in the error branch, so after
-        // a failure the next call asks for the page after the one that failed.
+        // The page is bumped before the request and rolled back in the error branch, so after
+        // a failure the next call asks for the same page again.
         mPageNum = mPageNum + 1
         val bean = PageBean()
         bean.keyword = keyword
@@ -122,6 +122,7 @@ class MyWorkSitePresenter @Inject constructor() : BasePresenter<MyWorkSiteContra
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list ->
                     mView.showMoreList(list) },{ e ->
+                    mPageNum = mPageNum - 1
                     mView.showMoreFail()
                     mView.showError(WebManager.setThrowable(e))
                 })
