@@ -77,9 +77,9 @@ class ChatDetailsFragment @Inject constructor() :
             object : RongIMClient.ResultCallback<Conversation>() {
 
                 override fun onSuccess(conversation: Conversation?) {
-                   // A null conversation throws here; onError leaves the switch and stateTop at
-                   // their defaults.
-                   if(conversation!!.isTop){
+                   // A null conversation counts as not pinned; onError leaves the switch and
+                   // stateTop at their defaults.
+                   if(conversation?.isTop == true){
                        stateTop=0
                        view!!.findViewById<SwitchButton>(R.id.sw_message_top).isChecked=true
                    }else{
