@@ -68,7 +68,7 @@ constructor() : BasePresenterFragment<String, ConversationContract.View, Convers
             name = intent.data!!.getQueryParameter("title") ?: ""
             RongIM.setUserInfoProvider(this, true)
             RongIM.setGroupInfoProvider(this, true)
-            (activity as ConversationActivity).setDefaultTitle(intent.data!!.getQueryParameter("title")!!) //设置 ConversationActivity title
+            (activity as ConversationActivity).setDefaultTitle(name) //设置 ConversationActivity title
             (activity as ConversationActivity).setDefaultRightIcon(R.mipmap.nav_ico_xiangqing, Consumer<Any>{
                 // Only private and group chats open a details screen; other types make the icon do
                 // nothing.
