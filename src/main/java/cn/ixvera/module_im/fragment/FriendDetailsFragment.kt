@@ -12,6 +12,7 @@ import cn.ixvera.module_im.contract.FriendDetailsContract
 import cn.ixvera.module_im.presenter.FriendDetailsPresenter
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ToastUtils
 import com.jakewharton.rxbinding2.view.RxView
 import com.suke.widget.SwitchButton
 
@@ -107,15 +108,15 @@ class FriendDetailsFragment @Inject constructor() : BasePresenterFragment<String
                         return
                     } else {
                         // state only becomes 0 once the server confirms the change. On error the
-                        // switch stays checked while state stays 1, so the switch can show a
-                        // status that was not applied.
+                        // switch is turned back off while state stays 1, and the user is told.
                         RongIM.getInstance().addToBlacklist(mPresenter.fid, object : RongIMClient.OperationCallback() {
                             override fun onSuccess() {
                                 state = 0
                             }
 
                             override fun onError(errorCode: RongIMClient.ErrorCode?) {
-
+                                sw_add_black.setChecked(false)
+                                ToastUtils.showShort("拉黑失败")
                             }
                         })
                     }
