@@ -44,12 +44,13 @@ class GroupApplyFragment : BasePresenterFragment<String, GroupApplyContract.View
     }
 
     /**
-     * An empty list only sets the empty view and leaves any earlier rows in the adapter untouched;
+     * An empty list sets the empty view and clears any earlier rows in the adapter;
      * a non-empty list replaces the data.
      */
     override fun returnList(list: ArrayList<ManagerGroupList.ListBean>) {
         if (list.isEmpty()) {
             mAdapter.setEmptyView(showNullDataViews(R.mipmap.img_wushenhexinxi, "无审核数据,到处逛逛吧"))
+            mAdapter.setNewData(list)
         } else {
             mAdapter.setNewData(list)
         }
