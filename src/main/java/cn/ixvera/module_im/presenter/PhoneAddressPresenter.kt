@@ -82,6 +82,7 @@ class PhoneAddressPresenter @Inject constructor() : BasePresenter<PhoneAddressCo
             val phones = PhoneAddressBean(phone, userName)
             personList.add(phones)
         }
+        cursor.close()
         // With no contacts there is nothing to send, and the join below would fail on an empty
         // string.
         if (personList.size == 0) {
