@@ -17,10 +17,10 @@ open class FollowTwoAdapter @Inject constructor() :
     @SuppressLint("SimpleDateFormat")
     override fun convert(helper: BaseViewHolder?, item: FollowShops?) {
         var serviceList = ""
-        // A null item or null activity list throws here, before any view is bound.
-        for (i in 0 until item?.activity?.size!!) {
+        // A null item or null activity list leaves the joined text empty.
+        for (i in 0 until (item?.activity?.size ?: 0)) {
             // Each entry is prefixed with three spaces, so two entries "A","B" give "   A   B".
-            serviceList += "   ${item.activity!![i]}"
+            serviceList += "   ${item!!.activity!![i]}"
         }
         GlideApp.with(mContext).load(item?.store_avatar)
             .into(helper?.getView<ImageView>(R.id.img_shop)!!)
