@@ -38,18 +38,19 @@ open class FollowWorkAdapter @Inject constructor() :
         // Type "5" hides ll_view and fills position, poster and pay from address, username(title)
         // and price; every other type uses the job fields.
         if (item.server_type_id == "5") {
-            // Nothing in the other branch sets ll_view back to VISIBLE, so a recycled row keeps
-            // GONE.
+            // The other branch sets ll_view back to VISIBLE for recycled rows.
             helper.getView<LinearLayout>(R.id.ll_view).visibility = View.GONE
             helper.setText(R.id.tv_pos, item.address)
             helper.setText(R.id.tv_push, "${item.username}(${item.title})")
             helper.setText(R.id.tv_pay, item.price)
         } else {
+            helper.getView<LinearLayout>(R.id.ll_view).visibility = View.VISIBLE
             helper.setText(R.id.tv_push, item.name)
-            // An empty salary leaves tv_pay unset, so a recycled row may still show the previous
-            // row's pay.
+            // An empty salary clears tv_pay.
             if (!TextUtils.isEmpty(item.salary)) {
                 helper.setText(R.id.tv_pay, "￥${item.salary}")
+            } else {
+                helper.setText(R.id.tv_pay, "")
             }
             helper.setText(R.id.tv_pos, item.work_addressInfo)
             helper.setText(R.id.tv_person_number, "${item?.recruits_num}人")
