@@ -51,6 +51,7 @@ open class FootServiceOneAdapter @Inject constructor() :
         if (item.speciality!!.isNotEmpty()) {
             helper.getView<RecyclerView>(R.id.rcy_technique).visibility = View.VISIBLE
             val itechniqueAdapter = TechniqueAdapter()
+            itechniqueAdapter.setNewData(item.speciality.split(","))
             val manager = LinearLayoutManager(StyledDialog.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             helper.getView<RecyclerView>(R.id.rcy_technique)?.layoutManager = manager
