@@ -35,14 +35,18 @@ class PKListAdapter @Inject constructor() :
             // position 3 shows "4".
             helper?.layoutPosition == 0 -> {
                 helper.setBackgroundRes(R.id.tv_pos, R.mipmap.pk_ico_one)
+                helper.setText(R.id.tv_pos, "")
             }
             helper?.layoutPosition == 1 -> {
                 helper.setBackgroundRes(R.id.tv_pos, R.mipmap.pk_ico_two)
+                helper.setText(R.id.tv_pos, "")
             }
             helper?.layoutPosition == 2 -> {
                 helper.setBackgroundRes(R.id.tv_pos, R.mipmap.pk_ico_three)
+                helper.setText(R.id.tv_pos, "")
             }
             else -> {
+                helper?.setBackgroundRes(R.id.tv_pos, 0)
                 helper?.setText(R.id.tv_pos, (helper.layoutPosition + 1).toString())
             }
         }
