@@ -44,9 +44,9 @@ class PhoneMailListPresenter @Inject constructor():BasePresenter<PhoneMailListCo
             it.onNext(cursor)
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
             requestPhonePerson(it)
-        }
+        }, { it.printStackTrace() })
     }
 
     /**
@@ -62,9 +62,9 @@ class PhoneMailListPresenter @Inject constructor():BasePresenter<PhoneMailListCo
                 val name = cursor.getString(nameFieldColumnIndex)
                 //取得电话号码
                 val numberIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
-                var phone = cursor.getString(numberIndex)
+                var phone = cursor.getString(numberIndex) ?: continue
                 // Dashes, plus signs and spaces are stripped, so "+86 138-0000" becomes
-                // "861380000"; a null number would throw here.
+                // "861380000"; rows with no number are skipped above.
                 phone = phone.replace("-","").replace("+","").replace(" ","")
                 phone = phone.trim()
                 val contactId = cursor.getInt(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID))
