@@ -70,8 +70,8 @@ class PointListPresenter @Inject constructor() : BasePresenter<PointListContract
      */
     @SuppressLint("CheckResult")
     override fun getMoreList() {
-        // The page advances before the request and is not rolled back on failure, so a failed load
-        // skips that page on the next attempt, e.g. page 3 fails, next call asks for 4.
+        // The page advances before the request and is rolled back on failure, so a failed load
+        // retries that page on the next attempt, e.g. page 3 fails, next call asks for 3 again.
         mPageNum++
         val bean = UPBean().also {
             it.uid = SPUtils.getInstance(Constants.SP_NAME).getString(Constants.USER_ID)
@@ -85,6 +85,7 @@ class PointListPresenter @Inject constructor() : BasePresenter<PointListContract
                     mView.showMoreList(list)
                     mView.hideDialog()
                 },{
+                    mPageNum--
                     mView.showMoreFail()
                     mView.showError(WebManager.setThrowable(it))
                 })
