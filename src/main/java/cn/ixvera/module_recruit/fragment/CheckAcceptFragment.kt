@@ -59,9 +59,10 @@ class CheckAcceptFragment @Inject constructor() : BasePresenterFragment<String, 
         et_search.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val txt = et_search.text.toString().trim()
-                // Unlike AboutLawFragment, a blank query is swallowed here. The keyword and the
-                // list stay unchanged, and the keyboard stays open.
+                // A blank query clears the keyword and reloads the full list, and the keyboard
+                // stays open.
                 if (TextUtils.isEmpty(txt)) {
+                    search(txt)
                     return@setOnEditorActionListener true
                 }
                 search(txt)
