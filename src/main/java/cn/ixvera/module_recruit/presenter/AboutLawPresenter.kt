@@ -8,6 +8,7 @@ import cn.ixvera.lib_model.bean.recruit.LawRuleBean
 import cn.ixvera.lib_model.bean.recruit.LawRuleResult
 import cn.ixvera.lib_model.model.RecruitModel
 import cn.ixvera.module_recruit.contract.AboutLawContract
+import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -49,11 +50,11 @@ class AboutLawPresenter @Inject constructor() : BasePresenter<AboutLawContract.V
         mModel.lawRule(input)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.getRxFrament().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(Consumer<ArrayList<LawRuleResult>> { t ->
                 mPageNum++
                 mView!!.hideDialog()
-                // Throws if the response list is null, or if mView is null because the view has
-                // detached before the reply arrives.
+                // Throws if the response list is null.
                 mView!!.showRefreshList(t!!)
             }, Consumer<Throwable> { throwable ->
                 mView!!.hideDialog()
@@ -82,6 +83,7 @@ class AboutLawPresenter @Inject constructor() : BasePresenter<AboutLawContract.V
         mModel.lawRule(input)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.getRxFrament().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(Consumer<ArrayList<LawRuleResult>> { t ->
                 mPageNum++
                 mView!!.showMoreList(t!!)
