@@ -8,6 +8,7 @@ import cn.ixvera.lib_model.bean.recruit.LawRuleBean
 import cn.ixvera.lib_model.bean.recruit.LawRuleResult
 import cn.ixvera.lib_model.model.RecruitModel
 import cn.ixvera.module_recruit.contract.CheckAcceptContract
+import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -46,10 +47,11 @@ class CheckAcceptPresenter @Inject constructor() : BasePresenter<CheckAcceptCont
         mModel.lawRule(input)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.getRxFrament().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(Consumer<ArrayList<LawRuleResult>> { t ->
                 mPageNum++
                 mView!!.hideDialog()
-                // Throws if the list is null or the view has already detached.
+                // Throws if the list is null.
                 mView!!.showRefreshList(t!!)
             }, Consumer<Throwable> { throwable ->
                 mView!!.hideDialog()
@@ -76,6 +78,7 @@ class CheckAcceptPresenter @Inject constructor() : BasePresenter<CheckAcceptCont
         mModel.lawRule(input)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.getRxFrament().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(Consumer<ArrayList<LawRuleResult>> { t ->
                 mPageNum++
                 mView!!.showMoreList(t!!)
