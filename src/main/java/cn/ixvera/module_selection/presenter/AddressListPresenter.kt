@@ -26,10 +26,10 @@ class AddressListPresenter @Inject constructor() : BasePresenter<AddressListCont
 
 
     /**
-     * Reloads the current page without changing mPageNum.
+     * Reloads the list from the first page, replacing the shown rows.
      */
     override fun refresh() {
-        getAllAddress(mPageNum)
+        getRefreshList()
     }
 
     override fun getRefreshList() {
