@@ -10,6 +10,8 @@ import cn.ixvera.lib_model.bean.recruit.LawRuleResult
 import cn.ixvera.lib_model.model.RecruitModel
 import cn.ixvera.module_recruit.contract.DoingArtContract
 
+import com.trello.rxlifecycle2.android.FragmentEvent
+
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -55,7 +57,9 @@ class DoingArtPresenter @Inject constructor() : BasePresenter<DoingArtContract.V
         // The request runs on the io scheduler and results are handled on the main thread, because
         // the view is only touched there.
         mModel.lawRule(baseSamInput).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe({ result: ArrayList<LawRuleResult> ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.getRxFrament().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+            .subscribe({ result: ArrayList<LawRuleResult> ->
                 mPageNum++
                 mView.hideDialog()
                 // The result replaces the list in the view rather than being appended to it.
@@ -89,7 +93,9 @@ class DoingArtPresenter @Inject constructor() : BasePresenter<DoingArtContract.V
             field = bean
         )
         mModel.lawRule(baseSamInput).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe({ result: ArrayList<LawRuleResult> ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.getRxFrament().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+            .subscribe({ result: ArrayList<LawRuleResult> ->
                 mPageNum++
                 mView.showMoreList(result)
                 mView.hideDialog()
