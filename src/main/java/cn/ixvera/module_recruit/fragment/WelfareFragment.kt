@@ -89,6 +89,7 @@ class WelfareFragment @Inject constructor() : BasePresenterFragment<String?, Wel
                 }
             }
             // Reached only when the position was not already selected.
+            if (selectPosList.size >= 3) return@setOnTagClickListener true
             selectPosList.add(position)
             selectList.add(list[position])
             true
