@@ -33,9 +33,9 @@ public  class FriendListSelectResult implements Comparable<FriendListSelectResul
         this.is_group = result.getIs_group();
         this.select = "0";
         this.pinyin = Cn2Spell.getPinYin(result.getBeizhu());
-        // Needs a non-empty pinyin; anything outside A-Z after upper-casing, such as a digit,
-        // falls into "#".
-        this.firstLetter = pinyin.substring(0, 1).toUpperCase();
+        // An empty pinyin, or anything outside A-Z after upper-casing, such as a digit, falls
+        // into "#".
+        this.firstLetter = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
         if (!firstLetter.matches("[A-Z]"))// 如果不在A-Z中则默认为“#”
             firstLetter = "#";
     }
