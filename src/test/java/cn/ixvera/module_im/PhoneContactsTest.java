@@ -69,6 +69,17 @@ public class PhoneContactsTest extends ImTest {
     }
 
     @Test
+    public void aNumberSavedUnderTwoNamesStillListsTheContacts() throws Exception {
+        login("13913000022");
+        login("13913000021");
+        Contacts.people = new String[][]{{"王五", "13913000022"}, {"老王", "13913000022"}};
+        Robolectric.buildContentProvider(Contacts.class).create("com.android.contacts");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ListView rows = open("/im/PhoneAddressActivity").findViewById(R.id.mListView);
+        assertEquals(2, rows.getAdapter().getCount());
+    }
+
+    @Test
     public void aPhoneWithoutContactsSaysSo() throws Exception {
         login("13913000011");
         Activity phone = open("/im/PhoneAddressActivity");
