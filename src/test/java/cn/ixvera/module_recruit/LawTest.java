@@ -18,13 +18,18 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import cn.ixvera.module_recruit.activity.LawRuleActivity;
 import cn.ixvera.module_recruit.activity.WebViewActivity;
 import cn.ixvera.stubserver.StubServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** Laws, acceptance standards and techniques with search and paging; the web page they open. */
 public class LawTest extends RecruitTest {
@@ -78,6 +83,26 @@ public class LawTest extends RecruitTest {
         a.findViewById(R.id.back).performClick();
         settle();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingTheListsBeforeTheirRepliesCrashesNothing() throws Exception {
+        login("13922800003");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ARouter.getInstance().build("/recruit/LawRuleActivity").navigation();
+        ActivityController<LawRuleActivity> c = Robolectric.buildActivity(LawRuleActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        for (int id : new int[]{R.id.refreshLayoutOne, R.id.refreshLayoutTwo, R.id.refreshLayoutThree}) {
+            EditText search = tab(c.get(), id).findViewById(R.id.et_search);
+            search.setText("施工");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        c.pause().stop().destroy();
+        settle();
+        RxJavaPlugins.reset();
+        assertEquals("[]", crashes.toString());
     }
 
     @Test
