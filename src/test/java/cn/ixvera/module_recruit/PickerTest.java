@@ -47,6 +47,17 @@ public class PickerTest extends RecruitTest {
     }
 
     @Test
+    public void aTagRefusedPastThreeIsNotTakenWhenAnEarlierOneIsDropped() throws Exception {
+        login("13922900004");
+        Activity a = open("/recruit/PushWorkerActivity");
+        PushWorkerTest.pickTags(openPicker(a, R.id.tv_select_work), "木工");
+        PushWorkerTest.pickTags(openPicker(a, R.id.tv_select_technique), "吊顶", "门窗安装", "地板铺设", "柜体制作", "吊顶");
+        assertEquals("门窗安装,地板铺设", text(a, R.id.tv_select_technique));
+        PushWorkerTest.pickTags(openPicker(a, R.id.tv_select_welfare), "包吃", "包住", "有保险", "有加班费", "包吃");
+        assertEquals("包住,有保险", text(a, R.id.tv_select_welfare));
+    }
+
+    @Test
     public void theAboutAndInsuranceScreensOpenByRoute() throws Exception {
         login("13922900003");
         Activity about = open("/recruit/AboutActivity");
