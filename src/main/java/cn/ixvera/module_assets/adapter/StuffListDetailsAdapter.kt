@@ -66,10 +66,10 @@ open class StuffListDetailsAdapter @Inject constructor() : BaseQuickAdapter<Page
         (helper.getView<View>(R.id.tv_change_number) as EditText).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // An emptied count box is reset to "1", which fires this watcher again with a
-                // non-empty value before parsing; non-numeric text would still make toInt throw.
+                // non-empty value before parsing; text that does not parse as an Int is ignored.
                 if (p0?.length==0)
                     (helper.getView<View>(R.id.tv_change_number) as EditText).setText("1")
-                item.number = helper.getView<EditText>(R.id.tv_change_number).text.toString().toInt()
+                helper.getView<EditText>(R.id.tv_change_number).text.toString().toIntOrNull()?.let { item.number = it }
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
