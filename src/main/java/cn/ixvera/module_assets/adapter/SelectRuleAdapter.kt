@@ -48,6 +48,8 @@ open class SelectRuleAdapter @Inject constructor() : BaseQuickAdapter<PageStuffB
             spec += "/"+item.specList!![i].name+item.specList!![i].spec_name
         }
         helper?.setText(R.id.tv_stuff_name, item.stuffName)
+        helper?.getView<EditText>(R.id.et_remarks)?.let { v -> (v.tag as? TextWatcher)?.let { v.removeTextChangedListener(it) } }
+        helper?.getView<EditText>(R.id.tv_change_number)?.let { v -> (v.tag as? TextWatcher)?.let { v.removeTextChangedListener(it) } }
         helper?.setText(R.id.tv_change_number, "${item.number}")
         helper?.setText(R.id.tv_stuff_norms, spec)
         helper?.getView<TextView>(R.id.tv_add_daily)?.setOnClickListener {
@@ -59,8 +61,8 @@ open class SelectRuleAdapter @Inject constructor() : BaseQuickAdapter<PageStuffB
             item.number -= 1
             mSubListener.invoke(item, helper.layoutPosition)
         }
-        // A watcher is added on every bind, so a recycled view keeps earlier watchers that still
-        // write into the beans they were first bound to.
+        // Watchers from an earlier bind are removed above, so only the current bean is
+        // updated.
         helper?.getView<EditText>(R.id.et_remarks)!!.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 item.remarks = helper.getView<EditText>(R.id.et_remarks).text.toString()
@@ -72,7 +74,7 @@ open class SelectRuleAdapter @Inject constructor() : BaseQuickAdapter<PageStuffB
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }.also { helper.getView<EditText>(R.id.et_remarks).tag = it })
         helper.getView<EditText>(R.id.tv_change_number)!!.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // An emptied quantity falls back to 1
@@ -81,9 +83,8 @@ open class SelectRuleAdapter @Inject constructor() : BaseQuickAdapter<PageStuffB
                     // on the new text as well.
                     helper.getView<EditText>(R.id.tv_change_number).setText("1")
                 }
-                // Text that is not a whole number, such as one too large for Int, makes toInt
-                // throw.
-                item.number = helper.getView<EditText>(R.id.tv_change_number).text.toString().toInt()
+                // Text that is not a whole number, such as one too large for Int, is ignored.
+                helper.getView<EditText>(R.id.tv_change_number).text.toString().toIntOrNull()?.let { item.number = it }
 
             }
 
@@ -94,7 +95,7 @@ open class SelectRuleAdapter @Inject constructor() : BaseQuickAdapter<PageStuffB
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }.also { helper.getView<EditText>(R.id.tv_change_number).tag = it })
         helper.getView<ImageView>(R.id.img_add)?.setOnClickListener {
             item.number += 1
             // The add button also goes through mSubListener, with the count already raised by one.
