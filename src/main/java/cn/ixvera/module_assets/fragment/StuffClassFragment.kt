@@ -155,7 +155,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
         if (stuffList.size > 0) {
             mAdapter1.setNewData(stuffList)
             //二级分类
-            val children = stuffList[mPresenter.position1].sonmenu
+            val children = stuffList.getOrNull(mPresenter.position1)?.sonmenu
             mAdapter2.setNewData(children)
             // A null child list falls into the else branch, where the safe calls give the third
             // level a null list instead of clearing the footer.
@@ -164,7 +164,7 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
                 mAdapter3.removeAllFooterView()
             } else {
                 //三级
-                val listData = children?.get(mPresenter.position2)?.stufflist
+                val listData = children?.getOrNull(mPresenter.position2)?.stufflist
                 mAdapter3.setNewData(listData)
                 if (mAdapter3.footerLayoutCount == 0){
                     setFooterView3(view!!.findViewById<RecyclerView>(R.id.rsl_stuff_three))
@@ -291,6 +291,10 @@ class StuffClassFragment @Inject constructor() : BasePresenterFragment<String, S
             val listData = stuffList[mPresenter.position1].sonmenu?.get(0)?.stufflist
             if (listData != null) {
                 mAdapter3.setNewData(listData)
+                if (mAdapter3.footerLayoutCount == 0){
+                    setFooterView3(view!!.findViewById<RecyclerView>(R.id.rsl_stuff_three))
+                    mAdapter3.notifyDataSetChanged()
+                }
             }else {
                 //三级清空
                 mAdapter3.setNewData(null)
