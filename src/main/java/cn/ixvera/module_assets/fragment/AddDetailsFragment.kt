@@ -163,16 +163,16 @@ class AddDetailsFragment @Inject constructor() : BasePresenterFragment<String, A
         stuffList = list
         if (stuffList.size > 0) {
             mAdapter1.setNewData(list)
-            // The presenter's remembered positions pick the first and second level, so they must
-            // be valid indexes into the freshly loaded list or this throws.
-            val childList = list[mPresenter.position1].sonmenu
+            // The presenter's remembered positions pick the first and second level; an index
+            // outside the freshly loaded list is treated as missing.
+            val childList = list.getOrNull(mPresenter.position1)?.sonmenu
             mAdapter2.setNewData(childList)
             // A null sonmenu skips this branch and reaches the else, where safe calls pass null to
             // the third adapter.
             if (childList?.size==0){
                 mAdapter3.removeAllFooterView()
             }else{
-                mAdapter3.setNewData(childList?.get(mPresenter.position2)?.stufflist)
+                mAdapter3.setNewData(childList?.getOrNull(mPresenter.position2)?.stufflist)
                 // The footer can be removed when a category had no children; it is added back here
                 // so the create entry reappears.
                 if (mAdapter3.footerLayoutCount == 0) {
