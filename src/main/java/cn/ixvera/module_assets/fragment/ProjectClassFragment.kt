@@ -88,15 +88,15 @@ class ProjectClassFragment @Inject constructor() : BasePresenterFragment<String,
         stuffList = list
         if (stuffList.size > 0) {
             mAdapter1.setNewData(list)
-            // Rows come from the presenter's stored positions, so those must still be in range for
-            // the new list or this indexing throws.
-            val stuffList = list[mPresenter.position1]
-            val sonmenu1 = stuffList.sonmenu1
+            // Rows come from the presenter's stored positions; a position outside the new list
+            // is treated as missing.
+            val stuffList = list.getOrNull(mPresenter.position1)
+            val sonmenu1 = stuffList?.sonmenu1
 
             mAdapter2.setNewData(sonmenu1)
-            // A null sonmenu1 throws here; an empty one leaves the third list unchanged.
-            if (sonmenu1!!.isNotEmpty()) {
-                val stufflist = sonmenu1[mPresenter.position2].stufflist
+            // A null or empty sonmenu1 leaves the third list unchanged.
+            if (sonmenu1 != null && sonmenu1.isNotEmpty()) {
+                val stufflist = sonmenu1.getOrNull(mPresenter.position2)?.stufflist
                 mAdapter3.setNewData(stufflist)
             }
         }
