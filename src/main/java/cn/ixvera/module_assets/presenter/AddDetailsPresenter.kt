@@ -146,10 +146,10 @@ class AddDetailsPresenter @Inject constructor() : BasePresenter<AddDetailsContra
 
                         // secondId is replaced only when the selected sonmenu entry has a
                         // non-empty stufflist; otherwise the earlier value stays. A null sonmenu
-                        // or stufflist throws on !!, and an index past the list size throws too.
+                        // or stufflist, or an index past the list size, is treated as empty.
                         if (t.size > 0) {
-                            if (t[position1].sonmenu?.size!! > 0) {
-                                if (t[position1].sonmenu?.get(position2)?.stufflist?.size!! > 0) {
+                            if ((t.getOrNull(position1)?.sonmenu?.size ?: 0) > 0) {
+                                if ((t[position1].sonmenu?.getOrNull(position2)?.stufflist?.size ?: 0) > 0) {
                                     secondId = t[position1].sonmenu?.get(position2)?.id.toString()
                                 }
                             }
