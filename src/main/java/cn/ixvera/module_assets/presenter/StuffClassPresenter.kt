@@ -110,8 +110,8 @@ class StuffClassPresenter @Inject constructor(): BasePresenter<StuffClassContrac
                         if (list!!.size > 0){
                             // Only the first sub-category is checked; if it holds no stuff,
                             // secondId keeps its previous value, which may be empty.
-                            if (list[0].sonmenu!!.size!! > 0){
-                                if (list[0].sonmenu!![0]!!.stufflist!!.size!! > 0){
+                            if ((list[0].sonmenu?.size ?: 0) > 0){
+                                if ((list[0].sonmenu!![0]!!.stufflist?.size ?: 0) > 0){
                                     secondId = list[0].sonmenu!![0]!!.id.toString()
                                 }
                             }
