@@ -180,6 +180,19 @@ public class MaterialCalculatorTest extends AssetsTest {
         assertTrue(a.isFinishing());
     }
 
+    @Test
+    public void subtractingARowAwayLeavesTheCountsOfTheRowsAfterIt() throws Exception {
+        login("13900100107");
+        String row = "{\"stuffName\":\"S%d\",\"stuffId\":\"10%d\",\"title\":\"龙牌\",\"titleId\":\"b1\",\"number\":%d,\"unit\":\"张\",\"remarks\":\"\",\"specList\":[]}";
+        SPUtils.getInstance("qql_sp").put("stuff_tile", "[{\"type\":\"板材\",\"page\":[" + String.format(row, 1, 1, 1) + "," + String.format(row, 2, 2, 2) + "," + String.format(row, 3, 3, 5) + "]}]");
+        categories(open("/assets/DIYStuffActivity")).findViewById(R.id.rl_box).performClick();
+        Dialog box = dialog(R.id.rcy_select);
+        View rows = item(box.findViewById(R.id.rcy_select), 0).findViewById(R.id.rsl_stuff_list_details);
+        item(rows, 0).findViewById(R.id.img_sub).performClick();
+        item(rows, 0).findViewById(R.id.img_add).performClick();
+        assertEquals("已选择2种材料 数量8", ((TextView) box.findViewById(R.id.tv_stuff_num)).getText().toString());
+    }
+
     static JsonObject JsonObjectOf(String id, String cid, String name) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
