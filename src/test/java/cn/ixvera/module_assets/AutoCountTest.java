@@ -84,4 +84,26 @@ public class AutoCountTest extends AssetsTest {
         assertTrue(waitUntil(() -> a.isFinishing()));
         assertTrue(asked().getComponent().getClassName().endsWith(".MyStuffFormActivity"));
     }
+
+    @Test
+    public void aRejectedRecountKeepsTheShownRows() throws Exception {
+        login("13900100302");
+        Activity a = open("/assets/DIYStuffActivity");
+        ((ViewPager) a.findViewById(R.id.stuff_vp)).setCurrentItem(2);
+        settle();
+        View p = page(a, AutoCountFragment.class);
+        item(p.findViewById(R.id.rsl_auto), 1).findViewById(R.id.ll_class_one).performClick();
+        View params = p.findViewById(R.id.ryl_params);
+        assertTrue(waitUntil(() -> count(params) > 0));
+        chip(params, 0, 0);
+        ((EditText) p.findViewById(R.id.et_area)).setText("20");
+        tap(p.findViewById(R.id.tv_count_result));
+        View result = p.findViewById(R.id.rsl_stuff_result);
+        assertTrue(waitUntil(() -> count(result) > 0));
+        int shown = count(result);
+        ((EditText) p.findViewById(R.id.et_area)).setText("");
+        tap(p.findViewById(R.id.tv_count_result));
+        assertEquals("请输入面积", toast());
+        assertEquals(shown, count(result));
+    }
 }
