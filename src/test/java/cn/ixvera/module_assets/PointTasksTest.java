@@ -59,6 +59,17 @@ public class PointTasksTest extends AssetsTest {
     }
 
     @Test
+    public void aStreakBrokenDaysAgoProjectsTodayFromFivePoints() throws Exception {
+        String me = login("13900101104");
+        long before = LocalDate.now().minusDays(3).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        StubServer.store().list("signs").add(com.google.gson.JsonParser.parseString("{\"uid\":\"" + me + "\",\"time\":" + before
+                + ",\"status\":4,\"integral\":20,\"timeString\":\"\",\"id\":\"s1\"}").getAsJsonObject());
+        Activity a = open("/assets/MyMissionActivity");
+        assertTrue(waitUntil(() -> ((TextView) a.findViewById(R.id.tv_sign_day)).getText().toString().equals("已连续签到4天")));
+        assertEquals(5, day(a, TODAY).getIntegral());
+    }
+
+    @Test
     public void tasksAndShortcutsOpenTheirScreens() throws Exception {
         login("13900101103");
         Activity a = open("/assets/MyMissionActivity");
