@@ -63,6 +63,7 @@ class DailyListFragment@Inject constructor() : BasePresenterFragment<String, Dai
         layoutNull?.addView(showNullNetworkView())
         // Passing false ends the refresh animation as a failed refresh.
         refreshLayout?.finishRefresh(false)
+        refreshLayout?.finishLoadMore()
     }
 
     //刷新列表
