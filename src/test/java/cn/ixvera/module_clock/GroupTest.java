@@ -71,6 +71,7 @@ public class GroupTest extends ClockTest {
         String uid = login("13900000403");
         befriend(uid, friend);
         String gid = site(uid, "顺义工地", "08:00", "18:00");
+        post("Clockin_clockindo", "{\"uid\":\"" + uid + "\",\"groupid\":\"" + gid + "\",\"type\":\"1\"}");
         Activity g = openGroup(gid, "顺义工地");
         g.findViewById(R.id.tv_add_member).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_one).performClick();
@@ -91,6 +92,7 @@ public class GroupTest extends ClockTest {
         search.setText("0402");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertEquals(1, rows(members));
+        assertEquals("", text(item(members, 0), R.id.tv_start_time));
     }
 
     @Test
