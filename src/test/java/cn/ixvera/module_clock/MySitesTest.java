@@ -22,6 +22,7 @@ public class MySitesTest extends ClockTest {
         String west = site(uid, "西单工地", "23:59", "23:59");
         for (String gid : new String[]{east, west})
             post("Clockin_clockindo", "{\"uid\":\"" + uid + "\",\"groupid\":\"" + gid + "\",\"type\":\"1\"}");
+        post("Clockin_clockindo", "{\"uid\":\"" + uid + "\",\"groupid\":\"" + west + "\",\"type\":\"2\"}");
         Activity a = open("/clock/MyWorkSiteActivity");
         RecyclerView list = a.findViewById(R.id.recyclerView);
         assertEquals(2, rows(list));
@@ -35,6 +36,7 @@ public class MySitesTest extends ClockTest {
         assertEquals("工地名称：西单工地", text(row, R.id.tv_work_name));
         assertEquals("打卡", text(row, R.id.tv_default));
         assertEquals(View.GONE, row.findViewById(R.id.tv_states).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_end_clock).getVisibility());
         row.findViewById(R.id.tv_default).performClick();
         assertTrue(prompted("设置成功"));
         assertEquals("1", field(row("members", "group_id", west, "user_id", uid), "isdefault"));
