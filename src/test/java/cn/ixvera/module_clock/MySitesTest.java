@@ -1,6 +1,7 @@
 package cn.ixvera.module_clock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,7 @@ public class MySitesTest extends ClockTest {
         assertEquals("打卡", text(row, R.id.tv_default));
         assertEquals(View.GONE, row.findViewById(R.id.tv_states).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_end_clock).getVisibility());
+        assertNotEquals(0xfffc5442, ((TextView) row.findViewById(R.id.tv_start_clock)).getCurrentTextColor());
         row.findViewById(R.id.tv_default).performClick();
         assertTrue(prompted("设置成功"));
         assertEquals("1", field(row("members", "group_id", west, "user_id", uid), "isdefault"));
