@@ -36,6 +36,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.jakewharton.rxbinding2.view.RxView
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -320,8 +321,8 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
                 month = "11"
             }
         }
-        // Only the label moves. time keeps its value, so a later switch to day view still formats
-        // the original time.
+        // time is moved back by one month as well, so a later mode switch formats the month shown.
+        shiftTime(Calendar.MONTH, -1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}-$month"
     }
 
@@ -374,6 +375,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
                 i++
             }
         }
+        shiftTime(Calendar.MONTH, 1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}-$month"
     }
 
@@ -387,6 +389,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
         var year = temp.substring(0, 4)
         var i = Integer.parseInt(year)
         i--
+        shiftTime(Calendar.YEAR, -1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}"
     }
 
@@ -398,7 +401,15 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
         var year = temp.substring(0, 4)
         var i = Integer.parseInt(year)
         i++
+        shiftTime(Calendar.YEAR, 1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}"
+    }
+
+    private fun shiftTime(field: Int, amount: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        calendar.add(field, amount)
+        time = calendar.timeInMillis
     }
 
     /**
