@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.jakewharton.rxbinding2.view.RxView
 import io.rong.imkit.RongIM
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -62,7 +63,7 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
         (activity as ClockCensusActivity).setDefaultRightText("分享", Color.parseColor("#fc5442")) {
             mPresenter.shareOut()
         }
-        // Day stepping moves time itself. Month and year stepping only rewrite the label.
+        // Day, month and year stepping all move time, and mode switches format the label from it.
         time = TimeUtils.getNowMills()
         mAdapter.setEmptyView(showNullDataViews(R.mipmap.img_wudakagongdi, "无数据"))
         val date = view!!.findViewById<TextView>(R.id.tv_date)
@@ -210,8 +211,8 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
             "11" -> mon = "10"
             "12" -> mon = "11"
         }
-        // Only the label moves here; time is left unchanged, so a later switch to day or year mode
-        // formats from time again, not from the month shown.
+        // time is moved back by one month as well, so a later mode switch formats the month shown.
+        shiftTime(Calendar.MONTH, -1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = "$y-$mon"
     }
@@ -243,6 +244,7 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
                 y++
             }
         }
+        shiftTime(Calendar.MONTH, 1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = "$y-$mon"
     }
@@ -253,9 +255,10 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
     private fun lastYear() {
         val date = view!!.findViewById<TextView>(R.id.tv_date)
         // Taking the first four characters gives the year whether the label is "yyyy", "yyyy-MM"
-        // or "yyyy-MM-dd". The label changes but time does not.
+        // or "yyyy-MM-dd". time is moved back by one year as well.
         val y = date.text.toString().substring(0, 4).toInt()
         val y1 = y - 1
+        shiftTime(Calendar.YEAR, -1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = y1.toString()
     }
@@ -267,8 +270,16 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
         val date = view!!.findViewById<TextView>(R.id.tv_date)
         val y = date.text.toString().substring(0, 4).toInt()
         val y1 = y + 1
+        shiftTime(Calendar.YEAR, 1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = y1.toString()
+    }
+
+    private fun shiftTime(field: Int, amount: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        calendar.add(field, amount)
+        time = calendar.timeInMillis
     }
 
     @SuppressLint("SetTextI18n")
