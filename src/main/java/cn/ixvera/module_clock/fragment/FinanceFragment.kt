@@ -28,6 +28,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.jakewharton.rxbinding2.view.RxView
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -209,8 +210,9 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
             "12"->
                 m = "11"
         }
-        // Only the label changes, not time, so switching to day or year mode afterwards formats
-        // from time and drops the month navigated here.
+        // time is moved back by one month as well, so switching to day or year mode afterwards
+        // formats the month navigated here.
+        shiftTime(Calendar.MONTH, -1)
         tv_date.text = "$y-$m"
     }
     @SuppressLint("SetTextI18n")
@@ -259,13 +261,15 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
                 y+=1
             }
         }
+        shiftTime(Calendar.MONTH, 1)
         tv_date.text = "$y-$m"
     }
     private fun lastYear() {
        val ym = tv_date.text.toString()
         // Takes the first four characters as the year, which works whichever date format the label
-        // currently holds. Like the month steps, it leaves time unchanged.
+        // currently holds. Like the month steps, it moves time as well.
         val y = ym.substring(0,4).toInt()-1
+        shiftTime(Calendar.YEAR, -1)
         tv_date.text = y.toString()
     }
 
@@ -273,7 +277,14 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
 
         val ym = tv_date.text.toString()
         val y = ym.substring(0,4).toInt()+1
+        shiftTime(Calendar.YEAR, 1)
         tv_date.text = y.toString()
+    }
+    private fun shiftTime(field: Int, amount: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        calendar.add(field, amount)
+        time = calendar.timeInMillis
     }
     /** Sends the period shown to the presenter, then reloads the summary and, if open, the list. */
     private fun reload() {
