@@ -317,7 +317,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
 
     override fun showRefreshList(list: ArrayList<GroupListResult>) {
         mAdapter.setNewData(list)
-        refreshLayoutFinance.finishRefresh()
+        refreshLayoutFinance?.finishRefresh()
         if(list.isEmpty()){
             // The empty view is set only when a refresh returns no rows. A later non-empty result
             // leaves it set, and the adapter shows it only while its data is empty.
@@ -327,13 +327,13 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
 
     override fun showMoreList(list: ArrayList<GroupListResult>) {
         mAdapter.addData(list)
-        // The safe call lets a late load-more result arrive after the view is gone. The refresh
-        // callbacks use no safe call.
+        // The safe call lets a late load-more result arrive after the view is gone, as in the
+        // refresh callbacks.
         refreshLayoutFinance?.finishLoadMore()
     }
 
     override fun refreshFail() {
-        refreshLayoutFinance.finishRefresh()
+        refreshLayoutFinance?.finishRefresh()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun IntentData(info: IntentData){
