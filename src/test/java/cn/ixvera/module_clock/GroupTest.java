@@ -115,4 +115,18 @@ public class GroupTest extends ClockTest {
         assertTrue(waitUntil(g::isFinishing));
         assertEquals("1", field(row("groups", "group_id", gid), "deleted"));
     }
+
+    @Test
+    public void theFirstOfTwoOpenGroupScreensDeletesItsOwnSite() throws Exception {
+        String uid = login("13900000408");
+        String first = site(uid, "马驹桥工地", "08:00", "18:00");
+        String second = site(uid, "沙河工地", "08:00", "18:00");
+        Activity g = openGroup(first, "马驹桥工地");
+        openGroup(second, "沙河工地");
+        g.findViewById(R.id.tv_del).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertTrue(waitUntil(g::isFinishing));
+        assertEquals("1", field(row("groups", "group_id", first), "deleted"));
+        assertEquals("0", field(row("groups", "group_id", second), "deleted"));
+    }
 }
