@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -94,5 +96,21 @@ public class StatisticsTest extends ClockTest {
         assertTrue(waitUntil(() -> text(a, R.id.tv_details).equals("打卡人数: 1   加班: 0小时   迟到: 1   早退: 0")));
         assertEquals("石景山工地", text(a, R.id.tv_select));
         assertEquals(1, rows(a.findViewById(R.id.rcy)));
+    }
+
+    @Test
+    public void aClearedCensusSearchShowsEveryoneAgain() throws Exception {
+        String[] s = clockedSite("13900000809", "13900000810", "00:00", "23:59");
+        View census = page(openGroup(s[2], "石景山工地"), R.id.group_vp, "统计");
+        RecyclerView rows = census.findViewById(R.id.rcy);
+        assertTrue(waitUntil(() -> rows(rows) == 2));
+        census.findViewById(R.id.img_search).performClick();
+        EditText search = census.findViewById(R.id.et_search);
+        search.setText("0810");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitUntil(() -> rows(rows) == 1));
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitUntil(() -> rows(rows) == 2));
     }
 }
