@@ -113,4 +113,14 @@ public class StatisticsTest extends ClockTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(waitUntil(() -> rows(rows) == 2));
     }
+
+    @Test
+    public void myClockLogKeepsTheSteppedMonthInDayMode() throws Exception {
+        login("13900000811");
+        Activity a = open("/clock/ClockListActivity");
+        a.findViewById(R.id.left).performClick();
+        String month = text(a, R.id.tv_date);
+        a.findViewById(R.id.rb_day).performClick();
+        assertTrue(text(a, R.id.tv_date).startsWith(month + "-"));
+    }
 }
