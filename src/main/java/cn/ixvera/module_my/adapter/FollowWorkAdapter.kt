@@ -58,9 +58,9 @@ open class FollowWorkAdapter @Inject constructor() :
         // A null speciality throws; an empty one hides the list.
         if (item.speciality!!.isNotEmpty()) {
             helper.getView<RecyclerView>(R.id.rcy_technique).visibility = View.VISIBLE
-            // A new adapter and layout manager are made on every bind, and no data is handed to
-            // the adapter.
+            // A new adapter and layout manager are made on every bind.
             val itechniqueAdapter = TechniqueAdapter()
+            itechniqueAdapter.setNewData(item.speciality.split(","))
             val manager = LinearLayoutManager(StyledDialog.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             helper.getView<RecyclerView>(R.id.rcy_technique)?.layoutManager = manager
