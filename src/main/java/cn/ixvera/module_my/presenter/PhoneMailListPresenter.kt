@@ -77,6 +77,7 @@ class PhoneMailListPresenter @Inject constructor():BasePresenter<PhoneMailListCo
                 val contractPhone = PhoneMailListBean(phone,name,sortKey)
                 personList.add(contractPhone)
             }
+            cursor.close()
                 // The view receives the same list instance this presenter keeps until the next
                 // refresh replaces it.
                 mView.PhoneMailList(personList)
