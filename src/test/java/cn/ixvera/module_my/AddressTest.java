@@ -106,6 +106,7 @@ public class AddressTest extends MyAppTest {
             @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
                 MatrixCursor c = new MatrixCursor(projection);
                 c.addRow(new Object[]{"张三", "zhang san", 1, "139-0004-0005"});
+                c.addRow(new Object[]{"王五", "wang wu", 3, null});
                 c.addRow(new Object[]{"李四", "li si", 2, "+86 139 0004 0006"});
                 return c;
             }
