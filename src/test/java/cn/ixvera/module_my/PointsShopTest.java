@@ -1,16 +1,20 @@
 package cn.ixvera.module_my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonParser;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -45,6 +49,28 @@ public class PointsShopTest extends MyAppTest {
         assertTrue(waitUntil(() -> rows(a, R.id.recyclerView) == 1));
         assertEquals("签到奖励", text(row(a, R.id.recyclerView, 0), R.id.tv_type));
         assertEquals("+5", text(row(a, R.id.recyclerView, 0), R.id.tv_num));
+    }
+
+    @Test
+    public void aFailedLoadMoreLoadsTheSamePageNextTime() throws Exception {
+        String uid = signIn("13900070005");
+        for (int i = 0; i < 11; i++)
+            StubServer.store().add("points", null, JsonParser.parseString("{\"uid\":\"" + uid + "\",\"score\":\"5\",\"log_type\":\"收入\",\"memo\":\"签到奖励\",\"createtime\":" + (1790000000 + i) + "}").getAsJsonObject());
+        Activity a = open("/my/PointListActivity");
+        assertTrue(waitUntil(() -> rows(a, R.id.recyclerView) == 10));
+        SPUtils.getInstance("qql_sp").put("userId", "");
+        scrollToEnd(a);
+        assertNotNull(prompt());
+        SPUtils.getInstance("qql_sp").put("userId", uid);
+        scrollToEnd(a);
+        assertTrue(waitUntil(() -> rows(a, R.id.recyclerView) == 11));
+    }
+
+    /** Scrolls the list to its top and then to its end, which loads the next page. */
+    private static void scrollToEnd(Activity a) {
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
     }
 
     @Test
