@@ -102,9 +102,10 @@ class MyWorkSiteFragment @Inject constructor() : BaseListPresenterFragment<MySit
         et_search.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val key = et_search.text.toString().trim()
-                // Unlike the member search, an empty query does nothing and leaves the current
-                // list as it is.
+                // An empty query clears the keyword and reloads the whole list; the keyboard stays
+                // open.
                 if (TextUtils.isEmpty(key)) {
+                    search(key)
                     return@OnEditorActionListener true
                 }
                 search(key)
