@@ -70,9 +70,10 @@ class FollowOneFragment @Inject constructor() : BasePresenterFragment<String, Fo
                 //判断是否是“SEARCH”键
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val searchContent = et_search.text.toString().trim()
-                    // An empty search is swallowed (returns true) so the keyboard stays open and
-                    // the list is left as it was.
+                    // An empty search clears the keyword and reloads the whole list; the keyboard
+                    // stays open.
                     if (TextUtils.isEmpty(searchContent)) {
+                        search(searchContent)
                         return true
                     } else{
                         // The keyword is stored on the presenter first, so later load-more calls
