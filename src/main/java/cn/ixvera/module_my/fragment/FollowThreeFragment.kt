@@ -83,6 +83,7 @@ class FollowThreeFragment @Inject constructor():BasePresenterFragment<String,Fol
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 var result = et_search.text.toString().trim()
                 if (TextUtils.isEmpty(result)) {
+                    search(result)
                     return@setOnEditorActionListener true
                 } else {
                     search(result)
