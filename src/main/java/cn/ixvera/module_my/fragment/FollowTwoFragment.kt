@@ -70,6 +70,7 @@ class FollowTwoFragment @Inject constructor():BasePresenterFragment<String,Follo
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 var result = et_search.text.toString().trim()
                 if (TextUtils.isEmpty(result)) {
+                    search(result)
                     return@setOnEditorActionListener true
                 } else {
                     search(result)
