@@ -65,9 +65,12 @@ class DoingArtFragment @Inject constructor() :
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val s = et_search.getText().toString()
                 val content = s.trim()
-                // Whitespace-only input is consumed without searching, so the keyboard stays open
-                // and the current list is kept.
-                if (TextUtils.isEmpty(content)) return@OnEditorActionListener true
+                // Whitespace-only input clears the keyword and reloads the whole list; the keyboard
+                // stays open.
+                if (TextUtils.isEmpty(content)) {
+                    search(content)
+                    return@OnEditorActionListener true
+                }
                 search(content)
                 hideKeyBoard()
                 return@OnEditorActionListener true
