@@ -62,9 +62,9 @@ class PhoneAddressPresenter @Inject constructor() : BasePresenter<PhoneAddressCo
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 requestPhonePerson(it)
-            }
+            }, { mView.hideDialog() })
     }
 
     @SuppressLint("CheckResult")
@@ -73,7 +73,7 @@ class PhoneAddressPresenter @Inject constructor() : BasePresenter<PhoneAddressCo
         personList = arrayListOf()
         while (cursor.moveToNext()) {
             val userName = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME))
-            var phone = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+            var phone = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) ?: continue
             // Strips dashes, plus signs and spaces so "+86 138-0000" becomes "860000" style digits
             // the server can compare with its stored mobile.
             var phoneString = phone.replace("-", "").replace("+", "").replace(" ", "")
