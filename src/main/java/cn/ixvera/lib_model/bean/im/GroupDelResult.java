@@ -33,8 +33,9 @@ public  class GroupDelResult implements Comparable<GroupDelResult> {
         this.uid = member.getUid();
         this.select = "0";
         this.pinyin = Cn2Spell.getPinYin(member.getGroup_nickname());
-        // Empty pinyin would make substring throw here.
-        this.firstLetter = pinyin.substring(0, 1).toUpperCase();
+        // An empty pinyin, when both group nickname and nickname convert to nothing, is grouped
+        // under "#".
+        this.firstLetter = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
         if (!firstLetter.matches("[A-Z]"))// 如果不在A-Z中则默认为“#”
             firstLetter = "#";
     }
