@@ -17,9 +17,9 @@ class FootTwoAdapter
     @SuppressLint("SimpleDateFormat")
     override fun convert(helper: BaseViewHolder?, item: FollowShops?) {
         var activity : String = ""
-        // Throws if activity is null. Each entry is prefixed with three spaces, so ["a","b"]
+        // A null activity list gives "". Each entry is prefixed with three spaces, so ["a","b"]
         // becomes "   a   b" and an empty list gives "".
-        for (i in 0 until item?.activity!!.size){
+        for (i in 0 until (item?.activity?.size ?: 0)){
             activity += "   "+item?.activity!!.get(i)
         }
         GlideApp.with(mContext)
