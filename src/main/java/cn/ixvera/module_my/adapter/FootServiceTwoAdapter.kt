@@ -45,9 +45,9 @@ class FootServiceTwoAdapter
         helper?.setText(R.id.tv_day_work, item?.salary_money)
         helper?.setText(R.id.tv_push, item?.find_user_name + "(" + item?.work_type + ")")
         helper?.setText(R.id.tv_pos, item?.work_address)
-        // A new, empty TechniqueAdapter is created on every bind, and no data is handed to it
-        // here.
+        // A new TechniqueAdapter is created on every bind and given the row's specialities.
         val technologyService = TechniqueAdapter()
+        technologyService.setNewData(item?.speciality?.split(","))
         // The layout manager is built from StyledDialog.context rather than mContext, so that
         // context must already be set when rows bind.
         val manager = LinearLayoutManager(StyledDialog.context)
