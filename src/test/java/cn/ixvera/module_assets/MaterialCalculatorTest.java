@@ -105,6 +105,21 @@ public class MaterialCalculatorTest extends AssetsTest {
     }
 
     @Test
+    public void aRepeatedPickAfterAnotherBrandAddsToItsRow() throws Exception {
+        login("13900100106");
+        Dialog d = pick(categories(open("/assets/DIYStuffActivity")).findViewById(R.id.rsl_stuff_three), 0);
+        spec(d, 0, 1);
+        View add = ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule);
+        add.performClick();
+        ((android.widget.Spinner) d.findViewById(R.id.sp_make)).setSelection(1);
+        settle();
+        add.performClick();
+        add.performClick();
+        assertEquals(2, count(d.findViewById(R.id.rcv)));
+        assertEquals("2", ((TextView) item(d.findViewById(R.id.rcv), 1).findViewById(R.id.tv_change_number)).getText().toString());
+    }
+
+    @Test
     public void theRuleDialogAddsToCommonMaterialsShowsTheImageAndLeadsToTheErrorReport() throws Exception {
         String me = login("13900100103");
         Activity a = open("/assets/DIYStuffActivity");
