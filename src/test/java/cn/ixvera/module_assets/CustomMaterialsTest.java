@@ -78,6 +78,22 @@ public class CustomMaterialsTest extends AssetsTest {
     }
 
     @Test
+    public void aMaterialWithoutSpecsCountsUpAndJoinsCommonMaterials() throws Exception {
+        String me = login("13900100904");
+        StubServer.store().list("stuffs").add(MaterialCalculatorTest.JsonObjectOf("901", "11", "吸音板"));
+        View list = MaterialCalculatorTest.categories(open("/assets/DIYStuffActivity")).findViewById(R.id.rsl_stuff_three);
+        assertTrue(waitUntil(() -> count(list) == 3));
+        Dialog d = MaterialCalculatorTest.pick(list, 2);
+        View add = item(d.findViewById(R.id.rcy_rule), 0).findViewById(R.id.tv_sure_rule);
+        add.performClick();
+        add.performClick();
+        assertEquals(1, count(d.findViewById(R.id.rcv)));
+        assertEquals("2", ((TextView) item(d.findViewById(R.id.rcv), 0).findViewById(R.id.tv_change_number)).getText().toString());
+        item(d.findViewById(R.id.rcv), 0).findViewById(R.id.tv_add_daily).performClick();
+        assertTrue(waitUntil(() -> StubServer.store().find("used", "uid", me, "stuff_id", "901", "stuff_spec_id", "") != null));
+    }
+
+    @Test
     public void anErrorReportOnAMaterialIsStored() throws Exception {
         String me = login("13900100903");
         Activity diy = open("/assets/DIYStuffActivity");
