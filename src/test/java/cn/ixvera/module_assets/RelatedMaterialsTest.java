@@ -60,4 +60,20 @@ public class RelatedMaterialsTest extends AssetsTest {
         assertEquals("", SPUtils.getInstance("qql_sp").getString("stuff_tile_simple"));
         assertTrue(asked().getComponent().getClassName().endsWith(".MyStuffFormActivity"));
     }
+
+    @Test
+    public void theListDialogEmptiedAndClosedOpensAgainEmpty() throws Exception {
+        login("13900100602");
+        SPUtils.getInstance("qql_sp").put("stuff_tile", MaterialCalculatorTest.BOX);
+        Activity a = open("/assets/ReleStuffActivity");
+        a.findViewById(R.id.tv_jump).performClick();
+        settle();
+        Dialog make = dialog(R.id.et_list_name);
+        for (int i = 0; i < 3; i++) item(make.findViewById(R.id.rcy_order), 0).findViewById(R.id.img_sub).performClick();
+        make.findViewById(R.id.img_close).performClick();
+        tap(a.findViewById(R.id.tv_jump));
+        settle();
+        Dialog again = dialog(R.id.et_list_name, make);
+        assertEquals("已选材料0种  数量0", ((TextView) again.findViewById(R.id.tv_stuff_num)).getText().toString());
+    }
 }
