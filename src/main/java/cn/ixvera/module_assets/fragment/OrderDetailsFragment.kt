@@ -193,8 +193,8 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
             s = s + change.message!!.specList!![i].id + ","
         }
         // Drops the trailing comma from the joined spec ids, so ids "a" and "b" become "a,b". If
-        // specList is empty, s is "" and substring(0, -1) throws.
-        val s1 = s.substring(0, s.length - 1)
+        // specList is empty, s stays "".
+        val s1 = s.removeSuffix(",")
         val bean = ExChangeStuffBean()
         bean.stuffid = stuffId
         // The cart id comes from the hosting intent's "stuffId" extra, not from the stuffId field,
