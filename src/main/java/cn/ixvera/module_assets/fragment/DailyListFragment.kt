@@ -74,7 +74,7 @@ class DailyListFragment@Inject constructor() : BasePresenterFragment<String, Dai
             list[i].state=state
         }
         mAdapter.setNewData(list)
-        refreshLayout.finishRefresh()
+        refreshLayout?.finishRefresh()
         // The empty view is set again only when the refreshed list has no items.
         if (list.isEmpty()) {
             mAdapter.setEmptyView(showNullDataViews(R.mipmap.img_wuguanliancailiao, "无常用材料数据"))
