@@ -165,7 +165,7 @@ class StuffCarFragment @Inject constructor() : BasePresenterFragment<StuffCarRes
             it.edit = state
         }
         mAdapter.setNewData(list)
-        refreshLayoutStuff.finishRefresh()
+        refreshLayoutStuff?.finishRefresh()
         // The empty view is set only when a refresh returns nothing; load-more never sets it.
         if (list.isEmpty()){
             mAdapter.emptyView = showNullDataView()
@@ -184,7 +184,7 @@ class StuffCarFragment @Inject constructor() : BasePresenterFragment<StuffCarRes
     }
 
     override fun refreshFail() {
-        refreshLayoutStuff.finishRefresh()
+        refreshLayoutStuff?.finishRefresh()
     }
 
     /**
