@@ -107,7 +107,7 @@ class FollowOneFragment @Inject constructor() : BasePresenterFragment<String, Fo
     // A refresh replaces all rows; the empty view is only set when the new list has no items.
     override fun showRefreshList(list: ArrayList<FollowWork>) {
         mAdapter.setNewData(list)
-        refreshLayoutOne.finishRefresh()
+        refreshLayoutOne?.finishRefresh()
         if (list.isEmpty()){
             mAdapter.emptyView = showNullDataViews(R.mipmap.img_wuguanzhu,"无关注数据,到处逛逛吧")
         }
@@ -122,7 +122,7 @@ class FollowOneFragment @Inject constructor() : BasePresenterFragment<String, Fo
 
     // Only stops the refresh animation; the rows already shown are kept.
     override fun refreshFail() {
-        refreshLayoutOne.finishRefresh()
+        refreshLayoutOne?.finishRefresh()
     }
 
 
