@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 class FollowThreeFragment @Inject constructor():BasePresenterFragment<String,FollowThreeContract.View,FollowThreeContract.Presenter>(),FollowThreeContract.View {
 
     override fun refreshFail() {
-         refreshLayoutThree.finishRefresh()
+         refreshLayoutThree?.finishRefresh()
     }
     @Inject
     lateinit var mAdapter:MyFollowThreeAdapter
@@ -143,7 +143,7 @@ class FollowThreeFragment @Inject constructor():BasePresenterFragment<String,Fol
             mAdapter.setEmptyView(showNullDataViews(R.mipmap.img_wuguanzhu,"无关注数据,到处逛逛吧"))
         // The header is closed in both success and failure (refreshFail), otherwise the refresh
         // spinner would keep running.
-        refreshLayoutThree.finishRefresh()
+        refreshLayoutThree?.finishRefresh()
     }
 
     override fun showMoreList(list: ArrayList<FollowWork>) {
