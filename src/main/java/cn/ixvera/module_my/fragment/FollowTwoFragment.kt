@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.fragment_recycler_two_layout.*
 @ActivityScoped
 class FollowTwoFragment @Inject constructor():BasePresenterFragment<String,FollowTwoContract.View,FollowTwoContract.Presenter>(),FollowTwoContract.View {
     override fun refreshFail() {
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
     }
 
     @Inject
@@ -101,7 +101,7 @@ class FollowTwoFragment @Inject constructor():BasePresenterFragment<String,Follo
         mAdapter?.setNewData(list)
         // The refresh is finished before the empty view is chosen; either order leaves the same
         // final state, since the adapter already holds the new data.
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
         if (list.isEmpty())
             // The empty view is set only for an empty result, with the same image and text as the
             // other follow list.
