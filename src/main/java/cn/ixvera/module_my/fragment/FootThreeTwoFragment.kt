@@ -75,7 +75,7 @@ class FootThreeTwoFragment @Inject constructor() :
      */
     override fun showRefreshList(list: ArrayList<FollowWork>) {
         mAdapter.setNewData(list)
-        refreshLayoutOne.finishRefresh()
+        refreshLayoutOne?.finishRefresh()
         if (list.isEmpty()){
             mAdapter.emptyView  = showNullDataView()
         }
@@ -91,7 +91,7 @@ class FootThreeTwoFragment @Inject constructor() :
     }
 
     override fun refreshFail() {
-        refreshLayoutOne.finishRefresh()
+        refreshLayoutOne?.finishRefresh()
     }
 
     /**
