@@ -61,7 +61,7 @@ class FootTwoFragment @Inject constructor() :
      */
     override fun showRefreshList(list: ArrayList<FollowWork>) {
         mAdapter.setNewData(list)
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
         if (list.isEmpty()){
             mAdapter.emptyView  = showNullDataViews(R.mipmap.img_wuzuji,"无足迹数据,到处逛逛吧")
         }
@@ -76,7 +76,7 @@ class FootTwoFragment @Inject constructor() :
     }
 
     override fun refreshFail() {
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
     }
 
     /**
