@@ -43,7 +43,7 @@ class PointShopClassFragment @Inject constructor() :
     // A failed refresh still ends the header animation so the layout does not stay in the
     // refreshing state.
     override fun refreshFail() {
-        refreshLayoutPoint.finishRefresh()
+        refreshLayoutPoint?.finishRefresh()
     }
 
     override fun getPresenter(): IPresenter<PointShopClassContract.View> = mPresenter
@@ -127,7 +127,7 @@ class PointShopClassFragment @Inject constructor() :
 
     override fun showRefreshList(list: ArrayList<PointGoodsResult>) {
         mAdapter.setNewData(list)
-        refreshLayoutPoint.finishRefresh()
+        refreshLayoutPoint?.finishRefresh()
         // The empty view is set only when a refresh returns no items; an empty load-more leaves
         // the list as it was.
         if (list.isEmpty()) {
