@@ -131,7 +131,7 @@ class PointShopFragment @Inject constructor() : BasePresenterFragment<String, Po
     // items.
     override fun showRefreshList(list: ArrayList<PointGoodsResult>) {
         mAdapter.setNewData(list)
-        refreshLayoutPoint.finishRefresh()
+        refreshLayoutPoint?.finishRefresh()
         if (list.isEmpty()){
             mAdapter.emptyView = showNullDataViews(
                     R.mipmap.img_wushangpin, "无商品数据"
@@ -153,6 +153,6 @@ class PointShopFragment @Inject constructor() : BasePresenterFragment<String, Po
 
     // Stops the refresh header spinning when the request fails; the old list stays shown.
     override fun refreshFail() {
-        refreshLayoutPoint.finishRefresh()
+        refreshLayoutPoint?.finishRefresh()
     }
 }
