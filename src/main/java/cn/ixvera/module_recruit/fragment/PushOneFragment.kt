@@ -36,7 +36,7 @@ class PushOneFragment @Inject constructor() :
     }
 
     override fun refreshFail() {
-        refreshLayoutOne.finishRefresh()
+        refreshLayoutOne?.finishRefresh()
     }
 
     override fun getPresenter(): IPresenter<PushOneContract.View> = mPresenter
@@ -67,7 +67,7 @@ class PushOneFragment @Inject constructor() :
      */
     override fun showRefreshList(list: ArrayList<PushOneResult>) {
         mAdapter.setNewData(list)
-        refreshLayoutOne.finishRefresh()
+        refreshLayoutOne?.finishRefresh()
         // An empty refresh result shows the placeholder image and text instead of a blank list.
         if (list.isEmpty()){
             mAdapter.emptyView = showNullDataViews(R.mipmap.img_wufabu,"无发布数据,到处逛逛吧")
