@@ -39,7 +39,7 @@ class PushThreeFragment @Inject constructor():BasePresenterFragment<String, Push
      * A failed refresh still has to stop the header animation, or the spinner stays visible.
      */
     override fun refreshFail() {
-        refreshLayoutThree.finishRefresh()
+        refreshLayoutThree?.finishRefresh()
     }
 
     override fun getPresenter(): IPresenter<PushThreeContract.View> {
@@ -69,7 +69,7 @@ class PushThreeFragment @Inject constructor():BasePresenterFragment<String, Push
      */
     override fun showRefreshList(list: ArrayList<PushThreeResult>) {
         mAdapter.setNewData(list)
-        refreshLayoutThree.finishRefresh()
+        refreshLayoutThree?.finishRefresh()
         // The empty view is set only after an empty refresh; showMoreList never sets it, so an
         // empty page appends nothing.
         if (list.isEmpty()){
