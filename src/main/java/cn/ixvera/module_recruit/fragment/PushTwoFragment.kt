@@ -36,7 +36,7 @@ class PushTwoFragment @Inject constructor():BasePresenterFragment<String, PushTw
      * A failed refresh must still end the header animation.
      */
     override fun refreshFail() {
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
     }
 
     override fun getPresenter(): IPresenter<PushTwoContract.View> {
@@ -65,7 +65,7 @@ class PushTwoFragment @Inject constructor():BasePresenterFragment<String, PushTw
      */
     override fun showRefreshList(list: ArrayList<PushTwoResult>) {
         mAdapter.setNewData(list)
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
         // The empty view is set only when a refresh returns no rows; load-more never shows it.
         if (list.isEmpty()){
             mAdapter.setEmptyView(showNullDataViews(R.mipmap.img_wufabu, "无发布数据,到处逛逛吧"))
