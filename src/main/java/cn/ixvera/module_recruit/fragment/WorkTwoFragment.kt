@@ -57,7 +57,7 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
 
     override fun refreshFail() {
         // Stops the refresh header when loading fails, so it does not keep spinning.
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
     }
 
     override fun workTypeList(list: ArrayList<IdNameResult>) {
@@ -151,7 +151,7 @@ constructor() : BasePresenterFragment<String, WorkTwoContract.View, WorkTwoContr
         // setNewData replaces the rows, while showMoreList appends them. The refresh header is
         // closed after the data is in place.
         mAdapter.setNewData(list)
-        refreshLayoutTwo.finishRefresh()
+        refreshLayoutTwo?.finishRefresh()
         // The empty view is assigned only when the refreshed page has no rows.
         if (list.isEmpty()) {
             mAdapter.emptyView = super.showNullDataViews(R.mipmap.img_wuzhaogongzuo, "无找工作数据,到处逛逛吧")
