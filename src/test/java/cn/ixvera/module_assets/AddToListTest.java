@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.ixvera.stubserver.StubServer;
 
-/** "新增材料" (K) from a list's details, and "提交新材料" (J49b) from its footer. */
+/** "新增材料" from a list's details, and "提交新材料" from its footer. */
 public class AddToListTest extends AssetsTest {
     @Test
     public void materialsPickedIntoTheBoxAreAddedToTheListWhichReloads() throws Exception {

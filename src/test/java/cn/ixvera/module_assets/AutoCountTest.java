@@ -20,7 +20,7 @@ import cn.ixvera.lib_model.bean.assets.PageStuffBean;
 import cn.ixvera.module_assets.fragment.AutoCountFragment;
 import cn.ixvera.stubserver.StubServer;
 
-/** "自动计算" (C3): work type, parameters, area, the computed rows, their brand/spec, and the material list made from them. */
+/** "自动计算": work type, parameters, area, the computed rows, their brand/spec, and the material list made from them. */
 public class AutoCountTest extends AssetsTest {
     static void chip(View params, int group, int value) {
         ((ViewGroup) item(params, group).findViewById(R.id.tfl_param)).getChildAt(value).performClick();

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.ixvera.lib_model.bean.assets.DailyListResult;
 import cn.ixvera.stubserver.StubServer;
 
-/** "常用材料" (D): the list and its search, adding rows to the box, deleting in edit mode. */
+/** "常用材料": the list and its search, adding rows to the box, deleting in edit mode. */
 public class CommonMaterialsTest extends AssetsTest {
     static void used(String uid, String stuff, String brand, String spec) throws Exception {
         post("Stuff_used", "{\"uid\":\"" + uid + "\",\"stuffid\":\"" + stuff + "\",\"brandid\":\"" + brand + "\",\"specsid\":\"" + spec + "\"}");

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.ixvera.module_assets.fragment.StuffClassFragment;
 import cn.ixvera.stubserver.StubServer;
 
-/** What the calculator's category page leads to: a user-made material (J49a), a new spec (L), an error report (M). */
+/** What the calculator's category page leads to: a user-made material, a new spec, an error report. */
 public class CustomMaterialsTest extends AssetsTest {
     /** Picks a unit in the unit dialog the unit field opens. */
     static void unit(Activity a, String unit) throws InterruptedException {

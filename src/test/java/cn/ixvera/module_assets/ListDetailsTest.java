@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.ixvera.lib_model.event.EditName;
 import cn.ixvera.stubserver.StubServer;
 
-/** "材料单详情" (H): the list's rows by category, quantities, delete, change brand/spec, add, rename, share. */
+/** "材料单详情": the list's rows by category, quantities, delete, change brand/spec, add, rename, share. */
 public class ListDetailsTest extends AssetsTest {
     static Activity details(String id) throws Exception {
         ARouter.getInstance().build("/assets/OrderDetailsActivity").withString("stuffId", id)

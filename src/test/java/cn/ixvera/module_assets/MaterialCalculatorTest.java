@@ -21,7 +21,7 @@ import cn.ixvera.lib_model.bean.assets.StuffThirdBean;
 import cn.ixvera.module_assets.fragment.StuffClassFragment;
 import cn.ixvera.stubserver.StubServer;
 
-/** "算料" by category (C1): the category tree, paging, picking a material in its rule dialog, the box. */
+/** "算料" by category: the category tree, paging, picking a material in its rule dialog, the box. */
 public class MaterialCalculatorTest extends AssetsTest {
     static String name(Object row) {
         return row instanceof StuffThirdBean ? ((StuffThirdBean) row).getName() : row instanceof StuffClassBean ? ((StuffClassBean) row).getName() : ((StuffClassBean.SonmenuBean) row).getName();

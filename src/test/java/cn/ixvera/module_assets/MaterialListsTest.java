@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.ixvera.lib_model.bean.assets.StuffCarResult;
 import cn.ixvera.stubserver.StubServer;
 
-/** "我的材料单" (G): the lists, opening one, deleting and merging in edit mode. */
+/** "我的材料单": the lists, opening one, deleting and merging in edit mode. */
 public class MaterialListsTest extends AssetsTest {
     /** A material list made through the server as the calculator makes it; answers its id. */
     static String bom(String uid, String name, String items) throws Exception {

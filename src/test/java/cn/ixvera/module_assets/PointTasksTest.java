@@ -16,7 +16,7 @@ import org.junit.Test;
 import cn.ixvera.lib_model.bean.assets.SignBean;
 import cn.ixvera.stubserver.StubServer;
 
-/** "积分任务" (N): the week's sign-in strip, signing in, and the tasks' shortcuts. */
+/** "积分任务": the week's sign-in strip, signing in, and the tasks' shortcuts. */
 public class PointTasksTest extends AssetsTest {
     static final int TODAY = LocalDate.now().getDayOfWeek().getValue() - 1;
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.ixvera.module_assets.fragment.ProjectClassFragment;
 import cn.ixvera.stubserver.StubServer;
 
-/** "算料" by project (C2): project tree, picking an item, the box, and making a material list from it. */
+/** "算料" by project: project tree, picking an item, the box, and making a material list from it. */
 public class ProjectCalculatorTest extends AssetsTest {
     @Test
     public void projectItemsPickedIntoTheBoxBecomeAMaterialList() throws Exception {

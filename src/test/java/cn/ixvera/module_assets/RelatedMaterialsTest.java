@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.ixvera.stubserver.StubServer;
 
-/** "关联材料" (F): related materials of the box, adding one, and making the material list. */
+/** "关联材料": related materials of the box, adding one, and making the material list. */
 public class RelatedMaterialsTest extends AssetsTest {
     @Test
     public void relatedMaterialsJoinTheBoxWhichBecomesAMaterialList() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import cn.ixvera.stubserver.StubServer;
 
-/** Material search (E): keyword search with paging, and picking a found material into the box. */
+/** Material search: keyword search with paging, and picking a found material into the box. */
 public class SearchMaterialTest extends AssetsTest {
     @Test
     public void aKeywordSearchPagesAndANewKeywordStartsAgain() throws Exception {
