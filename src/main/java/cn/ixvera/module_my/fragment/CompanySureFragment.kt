@@ -200,7 +200,7 @@ class CompanySureFragment @Inject constructor() :
             .openClickSound(false) // 是否开启点击声音
             .cropWH(320, 200)//裁剪宽高比，设置如果大于图片本身宽高则无效
             .selectionMedia(selectList) // 是否传入已选图片
-            .forResult(188) //结果回调onActivityResult code
+            .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
     }
 
     private var selectList = ArrayList<LocalMedia>()
@@ -219,9 +219,9 @@ class CompanySureFragment @Inject constructor() :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the forResult(188) code in selectPic; changing one without the other
+        // PictureConfig.CHOOSE_REQUEST must match the forResult code in selectPic; changing one without the other
         // drops gallery results silently.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 // With maxSelectNum(1) only index 0 is read, so an empty result list would throw
                 // on selectList[0].

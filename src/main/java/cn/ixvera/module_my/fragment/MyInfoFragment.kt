@@ -28,6 +28,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jakewharton.rxbinding2.view.RxView
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -236,7 +237,7 @@ class MyInfoFragment @Inject constructor():BasePresenterFragment<String, MyInfoC
             .openClickSound(false)
             .cropWH(300, 300)
             .selectionMedia(selectList)// 是否传入已选图片
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     /**
@@ -256,8 +257,8 @@ class MyInfoFragment @Inject constructor():BasePresenterFragment<String, MyInfoC
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the forResult(188) request in selectPic.
-        if(requestCode==188){
+        // PictureConfig.CHOOSE_REQUEST must match the forResult request in selectPic.
+        if(requestCode==PictureConfig.CHOOSE_REQUEST){
             if (resultCode == Activity.RESULT_OK) {
                 // Gallery picks replace selectList wholesale. Index 0 is the only entry, because
                 // maxSelectNum is 1.

@@ -516,7 +516,7 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
             .openClickSound(false)
             .cropWH(300,200)
             .selectionMedia(selectList)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
 
@@ -542,8 +542,8 @@ class PushServiceFragment @Inject constructor():BasePresenterFragment<String, Pu
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 188 must match the request code passed to forResult in selectPic.
-        if (requestCode == 188){// 相册
+        // PictureConfig.CHOOSE_REQUEST must match the request code passed to forResult in selectPic.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST){// 相册
             if (resultCode == Activity.RESULT_OK) {
                 // The gallery result replaces selectList, including any camera shots that were not
                 // picked again. The camera branch below appends one entry instead.
