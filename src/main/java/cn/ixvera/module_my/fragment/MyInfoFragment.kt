@@ -230,7 +230,7 @@ class MyInfoFragment @Inject constructor():BasePresenterFragment<String, MyInfoC
             .maxSelectNum(1)
             .withAspectRatio(1, 1)
             .showCropFrame(true)
-            .selectionMode(2)
+            .selectionMode(PictureConfig.MULTIPLE)
             .isCamera(false)
             .enableCrop(true)
             .compress(true)
