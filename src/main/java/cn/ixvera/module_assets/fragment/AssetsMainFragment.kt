@@ -53,6 +53,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.youth.banner.Banner
+import com.youth.banner.BannerConfig
 import com.youth.banner.listener.OnBannerListener
 
 import java.util.ArrayList
@@ -104,7 +105,7 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
         view!!.findViewById<Banner>(R.id.banner).isAutoPlay(true)
         view!!.findViewById<Banner>(R.id.banner).setDelayTime(3000)
         // The value 6 is passed straight to the banner library as its indicator gravity.
-        view!!.findViewById<Banner>(R.id.banner).setIndicatorGravity(6)
+        view!!.findViewById<Banner>(R.id.banner).setIndicatorGravity(BannerConfig.CENTER)
         view!!.findViewById<Banner>(R.id.banner).start()
     }
 

@@ -19,6 +19,7 @@ import cn.ixvera.module_my.contract.ShopJoinContract
 import cn.ixvera.module_my.presenter.ShopJoinPresenter
 
 import com.youth.banner.Banner
+import com.youth.banner.BannerConfig
 
 import java.util.ArrayList
 
@@ -82,7 +83,7 @@ class ShopJoinFragment @Inject constructor() : BasePresenterFragment<String, Sho
                 .isAutoPlay(true)
         view!!.findViewById<Banner>(R.id.banner).setDelayTime(3000)
         // 指示器居中
-        view!!.findViewById<Banner>(R.id.banner).setIndicatorGravity(6)
+        view!!.findViewById<Banner>(R.id.banner).setIndicatorGravity(BannerConfig.CENTER)
         view!!.findViewById<Banner>(R.id.banner).start()
     }
 
