@@ -112,7 +112,7 @@ class ProjectChildFragment @Inject constructor() : BaseListPresenterFragment<Ser
         // deactivate. Enabling the my-location layer is what triggers activate.
         aMap!!.setLocationSource(this)
         aMap!!.setMyLocationEnabled(true)
-        aMap!!.setMyLocationType(1)
+        aMap!!.setMyLocationType(AMap.LOCATION_TYPE_LOCATE)
         requireView().findViewById<TextView>(R.id.rb_type).text = mPresenter.data.getStringExtra("name")
         // throttleFirst drops repeated taps within 300 ms, so one quick double tap opens one
         // screen or sends one request.
