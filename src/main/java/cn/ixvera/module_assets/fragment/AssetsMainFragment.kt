@@ -104,7 +104,7 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
         view!!.findViewById<Banner>(R.id.banner).setImages(list)
         view!!.findViewById<Banner>(R.id.banner).isAutoPlay(true)
         view!!.findViewById<Banner>(R.id.banner).setDelayTime(3000)
-        // The value 6 is passed straight to the banner library as its indicator gravity.
+        // BannerConfig.CENTER is passed straight to the banner library as its indicator gravity.
         view!!.findViewById<Banner>(R.id.banner).setIndicatorGravity(BannerConfig.CENTER)
         view!!.findViewById<Banner>(R.id.banner).start()
     }
