@@ -3,7 +3,6 @@ package cn.ixvera.module_assets.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import cn.ixvera.lib_model.bean.assets.AutoParamResult
 import cn.ixvera.module_assets.R
@@ -40,7 +39,7 @@ class AutoParamSelectAdapter @Inject constructor() :
             override fun getView(parent: FlowLayout?, position: Int, bean: String): View {
                 val textView = LayoutInflater
                         .from(parent?.context)
-                        .inflate(R.layout.item_text_view_rule, helper?.getView<TagFlowLayout>(R.id.tfl_param) as ViewGroup?, false) as TextView
+                        .inflate(R.layout.item_text_view_rule, helper?.getView<TagFlowLayout>(R.id.tfl_param), false) as TextView
                 val tvRuleValue = textView.findViewById<TextView>(R.id.tv_rule_value)
                 tvRuleValue.text = bean
                 return textView

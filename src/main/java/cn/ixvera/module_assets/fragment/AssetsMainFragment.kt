@@ -51,7 +51,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.jakewharton.rxbinding2.view.RxView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.youth.banner.Banner
 import com.youth.banner.BannerConfig
 import com.youth.banner.listener.OnBannerListener
@@ -133,7 +132,7 @@ class AssetsMainFragment @Inject constructor() : BasePresenterFragment<String, A
         openGPSSettings()
 
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutAss)
-            .setRefreshHeader(RocketHeader(activity) as RefreshHeader)
+            .setRefreshHeader(RocketHeader(activity))
         // A footer height of 0 and disabled load-more leave only pull-to-refresh active.
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutAss).setFooterHeight(0f)
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutAss).setOnRefreshListener {

@@ -1,7 +1,6 @@
 package cn.ixvera.module_assets.fragment
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.graphics.Color
 import android.os.Build.VERSION_CODES
 import android.support.annotation.RequiresApi
@@ -252,7 +251,7 @@ class OrderDetailsFragment @Inject constructor() : BasePresenterFragment<String,
     }
 
     override fun share(s: StuffOrderResult) {
-        val shareUtils = ShareUtils(activity as Activity?, s.shareurl, "材料单分享",
+        val shareUtils = ShareUtils(activity, s.shareurl, "材料单分享",
                 "全球首款装修算料软件，3种计算模式满足不同人群使用，快来加入木库吧！")
         shareUtils.share()
     }

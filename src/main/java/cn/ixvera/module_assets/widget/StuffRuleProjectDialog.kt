@@ -306,7 +306,7 @@ class StuffRuleProjectDialog(private val bean: StuffDetailsResult, private val t
         if (jsonData.isEmpty()||jsonData=="[]") {
             SPUtils.getInstance(Constants.SP_NAME).put(Constants.PROJECT_FILE, Gson().toJson(cacheList).toString())
         }else{
-            val listData = Gson().fromJson<ArrayList<LocalCacheBean>>(jsonData, object : TypeToken<ArrayList<LocalCacheBean>>() {}.type) as ArrayList<LocalCacheBean>
+            val listData = Gson().fromJson<ArrayList<LocalCacheBean>>(jsonData, object : TypeToken<ArrayList<LocalCacheBean>>() {}.type)
             for (index in listData.indices) {
                 if (listData[index].type==data.type) {
                     // If the stored page for this type is empty, nothing is written and the new

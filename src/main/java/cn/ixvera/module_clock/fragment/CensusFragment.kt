@@ -63,7 +63,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
     }
 
     override fun getPresenter(): IPresenter<CensusContract.View> {
-        return mPresenter as IPresenter<CensusContract.View>
+        return mPresenter
     }
 
     override fun initLayoutId(): Int {

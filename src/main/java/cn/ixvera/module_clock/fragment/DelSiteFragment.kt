@@ -61,8 +61,7 @@ class DelSiteFragment @Inject constructor() : BasePresenterFragment<String, DelS
     }
 
     override fun showMoreList(list: ArrayList<ManagerGroup>) {
-        // A cast rather than a copy, so the adapter receives this same list instance.
-        mAdapter.addData(list as MutableList<ManagerGroup>)
+        mAdapter.addData(list)
         view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayoutDel)?.finishLoadMore()
     }
 

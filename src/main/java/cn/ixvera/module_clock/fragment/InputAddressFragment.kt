@@ -31,7 +31,6 @@ import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 
-import java.util.ArrayList
 
 import javax.inject.Inject
 
@@ -197,7 +196,7 @@ class InputAddressFragment @Inject constructor() :
             val poiResult = p0
             // The page is taken whole; with pageSize 100 at most 100 items arrive per search, and
             // an empty or null list leaves the adapter empty and shows the empty view.
-            val poiItems = poiResult!!.getPois() as ArrayList<PoiItem>?
+            val poiItems = poiResult!!.getPois()
             if (poiItems != null && poiItems.size > 0) {
                 val cycleRegion = poiItems.size
                 for (i in 0 until cycleRegion) {

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.TimeUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.text.DateFormat
 import java.text.SimpleDateFormat
 
 import javax.inject.Inject
@@ -36,7 +35,7 @@ class ClockCensusPresenter @Inject constructor(): BasePresenter<ClockCensusContr
     lateinit var groupId: String
     var type = "2"
     @SuppressLint("SimpleDateFormat")
-    var times = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM") as DateFormat)
+    var times = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM"))
 
     override fun refresh() {
         getDetails()

@@ -1,7 +1,6 @@
 package cn.ixvera.module_im.fragment
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.graphics.Color
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -58,7 +57,7 @@ class ApplyMuKuFragment @Inject constructor() : BasePresenterFragment<String, Ap
         RxView.clicks(view!!.findViewById<LinearLayout>(R.id.ll_phone_mail)).throttleFirst(300,TimeUnit.MILLISECONDS).subscribe {
             // Navigation runs only inside the contacts permission callback, so the address screen
             // opens after that check.
-            PermissionManager.contactsMsg(mActivity as Activity) {
+            PermissionManager.contactsMsg(mActivity) {
                 ARouter.getInstance().build("/im/PhoneAddressActivity").navigation()
             }
        }

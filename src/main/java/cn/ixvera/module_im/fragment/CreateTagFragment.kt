@@ -1,7 +1,6 @@
 package cn.ixvera.module_im.fragment
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.graphics.Color
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -65,7 +64,7 @@ constructor() : BasePresenterFragment<String, CreateTagContract.View, CreateTagC
             addTag()
         })
 
-        view!!.findViewById<RecyclerView>(R.id.ryl_member).layoutManager = GridLayoutManager(activity!! as Context, 5)
+        view!!.findViewById<RecyclerView>(R.id.ryl_member).layoutManager = GridLayoutManager(activity!!, 5)
         view!!.findViewById<RecyclerView>(R.id.ryl_member).adapter = mAdapter
 
         view!!.findViewById<TextView>(R.id.del_tag).visibility = View.GONE

@@ -59,7 +59,7 @@ class EditAddressFragment
     lateinit var mPresenter: EditAddressPresenter
 
     override fun getPresenter(): IPresenter<EditAddressContract.View> {
-        return mPresenter as IPresenter<EditAddressContract.View>
+        return mPresenter
     }
 
     override fun initLayoutId(): Int {

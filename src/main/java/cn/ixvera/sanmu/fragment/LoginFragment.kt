@@ -1,7 +1,6 @@
 package cn.ixvera.sanmu.fragment
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -125,7 +124,7 @@ class LoginFragment @Inject constructor() :
      */
     override fun showLoginResult() {
         ARouter.getInstance().build("/app/MainActivity")
-            .navigation(mActivity as Context, object : NavCallback() {
+            .navigation(mActivity, object : NavCallback() {
                 override fun onArrival(postcard: Postcard?) {
                     finishActivity()
                 }
