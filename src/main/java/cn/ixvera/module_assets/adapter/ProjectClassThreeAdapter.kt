@@ -49,11 +49,10 @@ class ProjectClassThreeAdapter @Inject constructor()
             val olist = gson.fromJson<ArrayList<LocalCacheBean>>(str, object : TypeToken<ArrayList<LocalCacheBean>>() {}.type)
             for (i in 0 until olist.size){
                 val page = olist[i].page
-                val pageStuffBean = page
-                for(j in 0 until pageStuffBean.size){
+                for(j in 0 until page.size){
                     // Matching is by name, so two different stuff entries sharing a name both show
                     // the marker.
-                    if(item?.name == pageStuffBean[j].stuffName){
+                    if(item?.name == page[j].stuffName){
                         helper?.getView<TextView>(R.id.tv_state)?.visibility = View.VISIBLE
                     }
                 }

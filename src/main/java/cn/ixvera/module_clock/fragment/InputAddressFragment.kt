@@ -193,10 +193,9 @@ class InputAddressFragment @Inject constructor() :
         if (p1 == 1000) {
             // Each successful search replaces, not appends to, the previous results.
             beans.clear()
-            val poiResult = p0
             // The page is taken whole; with pageSize 100 at most 100 items arrive per search, and
             // an empty or null list leaves the adapter empty and shows the empty view.
-            val poiItems = poiResult!!.getPois()
+            val poiItems = p0!!.getPois()
             if (poiItems != null && poiItems.size > 0) {
                 val cycleRegion = poiItems.size
                 for (i in 0 until cycleRegion) {

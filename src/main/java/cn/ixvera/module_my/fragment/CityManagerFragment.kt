@@ -125,8 +125,7 @@ class CityManagerFragment @Inject constructor(): BasePresenterFragment<String, C
         if (addressBeans != null) {
             return;
         }
-        val json = cityJson
-        addressBeans = Gson().fromJson(json, object : TypeToken<List<AddressBean?>?>() {}.type)
+        addressBeans = Gson().fromJson(cityJson, object : TypeToken<List<AddressBean?>?>() {}.type)
         areaPickerView = AreaPickerView(activity!!, R.style.Dialog, addressBeans!!);
         areaPickerView!!.setAreaPickerViewCallback(object : AreaPickerView.AreaPickerViewCallback {
             override fun callback(value: IntArray) {

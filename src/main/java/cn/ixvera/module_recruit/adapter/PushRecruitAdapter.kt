@@ -24,27 +24,26 @@ constructor() : BaseQuickAdapter<SiteRecruitResult, BaseViewHolder>(R.layout.ite
 
     @SuppressLint("SimpleDateFormat")
     override fun convert(helper: BaseViewHolder?, item: SiteRecruitResult?) {
-        val bean = item
         //加载头像
-        GlideApp.with(mContext).load(bean?.avatar).into(helper?.getView<RoundedImageView>(R.id.img_head)!!)
-        helper.setText(R.id.tv_site_name, bean?.groupname)
-        helper.setText(R.id.tv_distance, "距离" + bean?.juli)
-        helper.setText(R.id.tv_address,bean?.work_addressInfo)
-        helper.setText(R.id.tv_work_type, "招聘工种：${bean?.name}")
-        helper.setText(R.id.tv_need_num, "招聘人数:${bean?.recruits_num}")
-        helper.setText(R.id.tv_technique, "技能要求：${bean?.speciality}")
-        helper.setText(R.id.tv_native, "籍贯要求：${bean?.native_place}")
+        GlideApp.with(mContext).load(item?.avatar).into(helper?.getView<RoundedImageView>(R.id.img_head)!!)
+        helper.setText(R.id.tv_site_name, item?.groupname)
+        helper.setText(R.id.tv_distance, "距离" + item?.juli)
+        helper.setText(R.id.tv_address,item?.work_addressInfo)
+        helper.setText(R.id.tv_work_type, "招聘工种：${item?.name}")
+        helper.setText(R.id.tv_need_num, "招聘人数:${item?.recruits_num}")
+        helper.setText(R.id.tv_technique, "技能要求：${item?.speciality}")
+        helper.setText(R.id.tv_native, "籍贯要求：${item?.native_place}")
 
-        helper.setText(R.id.tv_length, "工期时长：${bean?.project_time}")
+        helper.setText(R.id.tv_length, "工期时长：${item?.project_time}")
         // createtime is in seconds
-        helper.setText(R.id.tv_push_time, (TimeUtils.millis2String(bean?.createtime!! * 1000, SimpleDateFormat("yyyy-MM-dd  HH:mm"))) + "发布")
+        helper.setText(R.id.tv_push_time, (TimeUtils.millis2String(item?.createtime!! * 1000, SimpleDateFormat("yyyy-MM-dd  HH:mm"))) + "发布")
 
         // Only an exactly empty salary falls back to salary_way; a null salary still shows as
         // "null元/天".
-        if (bean.salary == "") {
-            helper.setText(R.id.tv_money, bean.salary_way)
+        if (item.salary == "") {
+            helper.setText(R.id.tv_money, item.salary_way)
         } else {
-            helper.setText(R.id.tv_money, "${bean.salary}元/天")
+            helper.setText(R.id.tv_money, "${item.salary}元/天")
         }
 
         val mll_find_work = helper.getView<LinearLayout>(R.id.ll_find_work)

@@ -146,8 +146,7 @@ abstract class BasePresenterFragment<M,V:IView, P : IPresenter<V>> : BaseDaggerF
     }
     /** 数据为空默认页面**/
     fun showNullDataView(): View {
-        var view=LayoutInflater.from(mActivity).inflate(R.layout.null_data, null)
-        return view
+        return LayoutInflater.from(mActivity).inflate(R.layout.null_data, null)
     }
     /** 数据为空 自定页面 参数 1：图片 ID 2：空数据描述**/
     fun showNullDataViews(resource:Int,hint:String): View {
