@@ -1,8 +1,6 @@
 package cn.ixvera.module_clock.adapter
 
-import android.content.res.ColorStateList
 import android.graphics.Color
-import android.widget.TextView
 
 import cn.ixvera.lib_model.bean.clock.ClickinfoBean
 import cn.ixvera.module_clock.R
@@ -16,10 +14,16 @@ open class CensusListAdapter @Inject constructor() : BaseQuickAdapter<ClickinfoB
 
     override fun convert(helper: BaseViewHolder?, item: ClickinfoBean?) {
         helper?.setText(R.id.tv_user_name, item?.nickname)
-        // A null item or null field also differs from "0", so it is painted red too; otherwise the
-        // layout's original colour is restored for recycled rows.
-        paintTime(helper, R.id.tv_start_time, item?.latetimelen != "0")
-        paintTime(helper, R.id.tv_end_time, item?.earlytimelen != "0")
+        // A null item or null field also differs from "0", so it is painted red too; recycled rows
+        // first get the layout's colour back.
+        resetTextColor(helper?.getView(R.id.tv_start_time))
+        resetTextColor(helper?.getView(R.id.tv_end_time))
+        if (item?.latetimelen != "0") {
+            helper?.setTextColor(R.id.tv_start_time, Color.parseColor("#fc5442"))
+        }
+        if (item?.earlytimelen != "0") {
+            helper?.setTextColor(R.id.tv_end_time, Color.parseColor("#fc5442"))
+        }
         helper?.setText(R.id.tv_start_time, item?.shangban)
         helper?.setText(R.id.tv_end_time, item?.xiaban)
 
@@ -29,13 +33,6 @@ open class CensusListAdapter @Inject constructor() : BaseQuickAdapter<ClickinfoB
         } else {
             helper?.setText(R.id.tv_over_time, "")
         }
-    }
-
-    private fun paintTime(helper: BaseViewHolder?, viewId: Int, red: Boolean) {
-        val tv = helper?.getView<TextView>(viewId) ?: return
-        if (tv.getTag(viewId) == null) tv.setTag(viewId, tv.textColors)
-        if (red) tv.setTextColor(Color.parseColor("#fc5442"))
-        else tv.setTextColor(tv.getTag(viewId) as ColorStateList)
     }
 
 }

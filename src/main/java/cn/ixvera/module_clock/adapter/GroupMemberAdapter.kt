@@ -1,7 +1,6 @@
 package cn.ixvera.module_clock.adapter
 
 import android.annotation.SuppressLint
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -33,8 +32,8 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
         }
 
         // Time colours and overtime text go back to the layout state before each bind.
-        helper?.getView<TextView>(R.id.tv_start_time)?.let { resetTimeColor(it) }
-        helper?.getView<TextView>(R.id.tv_end_time)?.let { resetTimeColor(it) }
+        resetTextColor(helper?.getView(R.id.tv_start_time))
+        resetTextColor(helper?.getView(R.id.tv_end_time))
         helper?.setText(R.id.tv_over_time,"")
 
         // 上班判断
@@ -80,11 +79,5 @@ class GroupMemberAdapter @Inject constructor(): BaseQuickAdapter<UserListBean, B
         }
         helper.getView<ImageView>(R.id.img_edit_s)!!.setOnClickListener { EventBus.getDefault().post(EditGroupMessage(item?.user_id.toString()))
         }
-    }
-
-    private fun resetTimeColor(view: TextView) {
-        // The layout colour is kept on first use so a recycled row can return to it.
-        val normal = view.tag as? ColorStateList ?: view.textColors.also { view.tag = it }
-        view.setTextColor(normal)
     }
 }

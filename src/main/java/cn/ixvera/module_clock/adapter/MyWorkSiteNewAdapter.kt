@@ -1,7 +1,6 @@
 package cn.ixvera.module_clock.adapter
 
 import android.annotation.SuppressLint
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -122,8 +121,8 @@ class MyWorkSiteNewAdapter @Inject constructor() :
             selectListener(item?.group_id!!)
         }
         // The punch times get their layout colour back; the late and early branches paint them.
-        resetColor(helper?.getView(R.id.tv_start_clock))
-        resetColor(helper?.getView(R.id.tv_end_clock))
+        resetTextColor(helper?.getView(R.id.tv_start_clock))
+        resetTextColor(helper?.getView(R.id.tv_end_clock))
         // Hides the start views when createtime is missing. With a record, "正常" shows the punch
         // time and hides tv_states; "迟到" shows both, as a recycled row may have hidden either.
         if (item?.work_start_list?.createtime == null) {
@@ -211,13 +210,6 @@ class MyWorkSiteNewAdapter @Inject constructor() :
                 .withString("groupId", item?.group_id)
                 .navigation()
         }
-    }
-
-    private fun resetColor(view: TextView?) {
-        // The layout colour is kept on first use so a recycled row can return to it.
-        view ?: return
-        val normal = view.getTag(view.id) as? ColorStateList ?: view.textColors.also { view.setTag(view.id, it) }
-        view.setTextColor(normal)
     }
 
 }

@@ -1,7 +1,6 @@
 package cn.ixvera.module_clock.adapter
 
 import android.annotation.SuppressLint
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -62,8 +61,8 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
             RongIM.getInstance().startPrivateChat(mContext, item?.owner!!.user_id.toString(), item.owner!!.nickname)
         }
         // The punch times get their layout colour back; the late and early branches paint them.
-        resetColor(helper?.getView(R.id.tv_start_clock))
-        resetColor(helper?.getView(R.id.tv_end_clock))
+        resetTextColor(helper?.getView(R.id.tv_start_clock))
+        resetTextColor(helper?.getView(R.id.tv_end_clock))
         // A start record without a createtime is treated as no start clock-in. Both start views
         // are hidden.
         if (item?.work_start_list?.createtime == null) {
@@ -192,12 +191,5 @@ class ThrowListAdapter @Inject constructor() : BaseQuickAdapter<ThrowResult, Bas
             // census route.
             ARouter.getInstance().build("/clock/ClockCensusActivity").withString("groupId", item?.group_id).navigation()
         }
-    }
-
-    private fun resetColor(view: TextView?) {
-        // The layout colour is kept on first use so a recycled row can return to it.
-        view ?: return
-        val normal = view.getTag(view.id) as? ColorStateList ?: view.textColors.also { view.setTag(view.id, it) }
-        view.setTextColor(normal)
     }
 }

@@ -1,8 +1,6 @@
 package cn.ixvera.module_clock.adapter
 
-import android.content.res.ColorStateList
 import android.graphics.Color
-import android.widget.TextView
 
 import cn.ixvera.lib_model.bean.clock.ClickinfoBean
 import cn.ixvera.module_clock.R
@@ -25,11 +23,17 @@ class WorkClockListAdapter @Inject constructor() :
     override fun convert(helper: BaseViewHolder?, item: ClickinfoBean?) {
         helper?.setText(R.id.tv_date, item?.date)
         // Any latetimelen value other than the string "0" counts as late, including null or "00",
-        // and turns the start time red; otherwise the layout colour is restored for recycled rows.
-        paintTime(helper, R.id.tv_start_time, "0" != item?.latetimelen)
+        // and turns the start time red; recycled rows first get the layout colour back.
+        resetTextColor(helper?.getView(R.id.tv_start_time))
+        resetTextColor(helper?.getView(R.id.tv_end_time))
+        if ("0" != item?.latetimelen){
+            helper?.setTextColor(R.id.tv_start_time, Color.parseColor("#fc5442"))
+        }
         // The same rule applies to earlytimelen, which marks the end time red when the leave was
         // early.
-        paintTime(helper, R.id.tv_end_time, "0" != item?.earlytimelen)
+        if ("0" != item?.earlytimelen){
+            helper?.setTextColor(R.id.tv_end_time, Color.parseColor("#fc5442"))
+        }
         helper?.setText(R.id.tv_start_time,item?.shangban)
         helper?.setText(R.id.tv_end_time,item?.xiaban)
         // The overtime text is only shown when overtimelen is not "0"; otherwise it is cleared.
@@ -37,12 +41,5 @@ class WorkClockListAdapter @Inject constructor() :
            helper?.setText(R.id.tv_over_time,"/  加班${item?.overtimelen}")
         else
            helper?.setText(R.id.tv_over_time,"")
-    }
-
-    private fun paintTime(helper: BaseViewHolder?, viewId: Int, red: Boolean) {
-        val tv = helper?.getView<TextView>(viewId) ?: return
-        if (tv.getTag(viewId) == null) tv.setTag(viewId, tv.textColors)
-        if (red) tv.setTextColor(Color.parseColor("#fc5442"))
-        else tv.setTextColor(tv.getTag(viewId) as ColorStateList)
     }
 }
