@@ -322,7 +322,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
             }
         }
         // time is moved back by one month as well, so a later mode switch formats the month shown.
-        shiftTime(Calendar.MONTH, -1)
+        time = shiftMillis(time, Calendar.MONTH, -1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}-$month"
     }
 
@@ -375,7 +375,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
                 i++
             }
         }
-        shiftTime(Calendar.MONTH, 1)
+        time = shiftMillis(time, Calendar.MONTH, 1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}-$month"
     }
 
@@ -389,7 +389,7 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
         var year = temp.substring(0, 4)
         var i = Integer.parseInt(year)
         i--
-        shiftTime(Calendar.YEAR, -1)
+        time = shiftMillis(time, Calendar.YEAR, -1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}"
     }
 
@@ -401,15 +401,8 @@ class CensusFragment @Inject constructor() : BasePresenterFragment<String, Censu
         var year = temp.substring(0, 4)
         var i = Integer.parseInt(year)
         i++
-        shiftTime(Calendar.YEAR, 1)
+        time = shiftMillis(time, Calendar.YEAR, 1)
         view!!.findViewById<TextView>(R.id.tv_date).text = "${i}"
-    }
-
-    private fun shiftTime(field: Int, amount: Int) {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = time
-        calendar.add(field, amount)
-        time = calendar.timeInMillis
     }
 
     /**

@@ -212,7 +212,7 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
             "12" -> mon = "11"
         }
         // time is moved back by one month as well, so a later mode switch formats the month shown.
-        shiftTime(Calendar.MONTH, -1)
+        time = shiftMillis(time, Calendar.MONTH, -1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = "$y-$mon"
     }
@@ -244,7 +244,7 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
                 y++
             }
         }
-        shiftTime(Calendar.MONTH, 1)
+        time = shiftMillis(time, Calendar.MONTH, 1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = "$y-$mon"
     }
@@ -258,7 +258,7 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
         // or "yyyy-MM-dd". time is moved back by one year as well.
         val y = date.text.toString().substring(0, 4).toInt()
         val y1 = y - 1
-        shiftTime(Calendar.YEAR, -1)
+        time = shiftMillis(time, Calendar.YEAR, -1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = y1.toString()
     }
@@ -270,16 +270,9 @@ class ClockCensusFragment @Inject constructor() : BasePresenterFragment<String, 
         val date = view!!.findViewById<TextView>(R.id.tv_date)
         val y = date.text.toString().substring(0, 4).toInt()
         val y1 = y + 1
-        shiftTime(Calendar.YEAR, 1)
+        time = shiftMillis(time, Calendar.YEAR, 1)
         val date2 = view!!.findViewById<TextView>(R.id.tv_date)
         date2.text = y1.toString()
-    }
-
-    private fun shiftTime(field: Int, amount: Int) {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = time
-        calendar.add(field, amount)
-        time = calendar.timeInMillis
     }
 
     @SuppressLint("SetTextI18n")

@@ -170,13 +170,6 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         mPresenter.getDetails()
     }
 
-    private fun shiftTime(field: Int, amount: Int) {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = time
-        calendar.add(field, amount)
-        time = calendar.timeInMillis
-    }
-
     @SuppressLint("SimpleDateFormat")
     fun lastDay() {
         // 86400000 ms is 24 hours. Every mode moves time, and later date
@@ -202,7 +195,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         text = text.substring(5, 7)
         // Stepping back from January gives December of the previous year, so "2024-01" becomes
         // "2023-12". time is moved back by one month as well.
-        shiftTime(Calendar.MONTH, -1)
+        time = shiftMillis(time, Calendar.MONTH, -1)
         when (text) {
             "01" -> {
                 year -= 1
@@ -230,7 +223,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
         text = text.substring(5, 7)
         // Stepping forward from December gives January of the next year, so "2024-12" becomes
         // "2025-01". time is moved forward by one month as well.
-        shiftTime(Calendar.MONTH, 1)
+        time = shiftMillis(time, Calendar.MONTH, 1)
         when (text) {
             "01" -> text = "02"
             "02" -> text = "03"
@@ -254,7 +247,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
     private fun lastYear() {
         var text: String = view!!.findViewById<TextView>(R.id.tv_date).text.toString()
         // Only the first four characters are read, so "2024-05" and "2024" both become "2023".
-        shiftTime(Calendar.YEAR, -1)
+        time = shiftMillis(time, Calendar.YEAR, -1)
         val year: Int = text.substring(0, 4).toInt() - 1
         view!!.findViewById<TextView>(R.id.tv_date).text = "$year"
     }
@@ -262,7 +255,7 @@ class ClockListFragment @Inject constructor() : BasePresenterFragment<String, Cl
     private fun nextYear() {
         var text: String = view!!.findViewById<TextView>(R.id.tv_date).text.toString()
         // Only the first four characters are read, so "2024" becomes "2025".
-        shiftTime(Calendar.YEAR, 1)
+        time = shiftMillis(time, Calendar.YEAR, 1)
         val year: Int = text.substring(0, 4).toInt() + 1
         view!!.findViewById<TextView>(R.id.tv_date).text = "$year"
     }

@@ -212,7 +212,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
         }
         // time is moved back by one month as well, so switching to day or year mode afterwards
         // formats the month navigated here.
-        shiftTime(Calendar.MONTH, -1)
+        time = shiftMillis(time, Calendar.MONTH, -1)
         tv_date.text = "$y-$m"
     }
     @SuppressLint("SetTextI18n")
@@ -261,7 +261,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
                 y+=1
             }
         }
-        shiftTime(Calendar.MONTH, 1)
+        time = shiftMillis(time, Calendar.MONTH, 1)
         tv_date.text = "$y-$m"
     }
     private fun lastYear() {
@@ -269,7 +269,7 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
         // Takes the first four characters as the year, which works whichever date format the label
         // currently holds. Like the month steps, it moves time as well.
         val y = ym.substring(0,4).toInt()-1
-        shiftTime(Calendar.YEAR, -1)
+        time = shiftMillis(time, Calendar.YEAR, -1)
         tv_date.text = y.toString()
     }
 
@@ -277,14 +277,8 @@ class FinanceFragment @Inject constructor(): BasePresenterFragment<String, Finan
 
         val ym = tv_date.text.toString()
         val y = ym.substring(0,4).toInt()+1
-        shiftTime(Calendar.YEAR, 1)
+        time = shiftMillis(time, Calendar.YEAR, 1)
         tv_date.text = y.toString()
-    }
-    private fun shiftTime(field: Int, amount: Int) {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = time
-        calendar.add(field, amount)
-        time = calendar.timeInMillis
     }
     /** Sends the period shown to the presenter, then reloads the summary and, if open, the list. */
     private fun reload() {
