@@ -343,7 +343,7 @@ class MyMissionFragment @Inject constructor() : BasePresenterFragment<String, My
 
                         // A last sign on yesterday carries its streak into today; an older one
                         // restarts it at 5 points.
-                        val streak = if (list[it.sign.size - 1].time * 1000 == TimeUtils.string2Millis(ts) - 24 * 3600 * 1000) list[it.sign.size - 1].status else 0
+                        val streak = if (list[it.sign.size - 1].time * 1000 == TimeUtils.string2Millis(ts) - TimeUnit.DAYS.toMillis(1)) list[it.sign.size - 1].status else 0
                         for (k in start until 7) {
                             signList[k].integral = (k - start + 1 + streak) * 5
                         }
