@@ -44,12 +44,17 @@ public class PointTasksTest extends AssetsTest {
         assertEquals(1, StubServer.store().where("signs", "uid", me).size());
     }
 
+    /** Stores a sign by {@code uid} made {@code daysAgo} days ago, as the server keeps it. */
+    private static void signed(String uid, int daysAgo, int status, int integral) {
+        long time = LocalDate.now().minusDays(daysAgo).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        StubServer.store().list("signs").add(com.google.gson.JsonParser.parseString("{\"uid\":\"" + uid + "\",\"time\":" + time
+                + ",\"status\":" + status + ",\"integral\":" + integral + ",\"timeString\":\"\",\"id\":\"s1\"}").getAsJsonObject());
+    }
+
     @Test
     public void signingTheDayAfterASignContinuesTheStreak() throws Exception {
         String me = login("13900101102");
-        long yesterday = LocalDate.now().minusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-        StubServer.store().list("signs").add(com.google.gson.JsonParser.parseString("{\"uid\":\"" + me + "\",\"time\":" + yesterday
-                + ",\"status\":1,\"integral\":5,\"timeString\":\"\",\"id\":\"s1\"}").getAsJsonObject());
+        signed(me, 1, 1, 5);
         Activity a = open("/assets/MyMissionActivity");
         TextView streak = a.findViewById(R.id.tv_sign_day);
         assertTrue(waitUntil(() -> streak.getText().toString().equals("已连续签到1天")));
@@ -61,9 +66,7 @@ public class PointTasksTest extends AssetsTest {
     @Test
     public void aStreakBrokenDaysAgoProjectsTodayFromFivePoints() throws Exception {
         String me = login("13900101104");
-        long before = LocalDate.now().minusDays(3).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-        StubServer.store().list("signs").add(com.google.gson.JsonParser.parseString("{\"uid\":\"" + me + "\",\"time\":" + before
-                + ",\"status\":4,\"integral\":20,\"timeString\":\"\",\"id\":\"s1\"}").getAsJsonObject());
+        signed(me, 3, 4, 20);
         Activity a = open("/assets/MyMissionActivity");
         assertTrue(waitUntil(() -> ((TextView) a.findViewById(R.id.tv_sign_day)).getText().toString().equals("已连续签到4天")));
         assertEquals(5, day(a, TODAY).getIntegral());
