@@ -2,6 +2,7 @@ package cn.ixvera.sanmu.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.sanmu.activity.EditPhoneActivity;
 
 import dagger.Binds;
@@ -34,6 +35,7 @@ public abstract class MainActivityModule_EditPhoneActivity {
    * Pulls in EditPhoneModule, giving this activity's graph the presenter and the fragment
    * injector.
    */
+  @ActivityScoped
   @Subcomponent(modules = EditPhoneModule.class)
   public interface EditPhoneActivitySubcomponent extends AndroidInjector<EditPhoneActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.sanmu.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.sanmu.activity.LoginActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class MainActivityModule_LoginActivity {
   /**
    * Pulls in LoginModule, so the presenter and fragment injector belong to this activity's graph.
    */
+  @ActivityScoped
   @Subcomponent(modules = LoginModule.class)
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
     @Subcomponent.Builder
