@@ -126,7 +126,7 @@ class MemberFragment @Inject constructor() : BasePresenterFragment<String, Membe
     }
 
     @SuppressLint("SetTextI18n")
-    fun getMemberInfo(bean: MemberGroupListNew) {
+    override fun getMemberInfo(bean: MemberGroupListNew) {
         // Header text reads as group member count followed by admin count.
         tv_member_manager.text = "群组人员${bean.member_num} 管理员${bean.admin}"
         tv_member_worker.text = bean.tongji

@@ -43,6 +43,7 @@ class MemberPresenter @Inject constructor() : BasePresenter<MemberContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(  { mgln ->
                     mView.hideDialog()
+                    mView.getMemberInfo(mgln)
                            },{ e ->
                     mView.hideDialog()
                     // Both callbacks close the dialog first, so a failure never leaves it showing.
