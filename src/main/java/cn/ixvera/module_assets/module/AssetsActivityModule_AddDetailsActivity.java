@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.AddDetailsActivity;
 
 import dagger.Binds;
@@ -33,6 +34,7 @@ public abstract class AssetsActivityModule_AddDetailsActivity {
    * This subcomponent carries AddDetailsModule, so its presenter, intent and fragment bindings
    * live only here.
    */
+  @ActivityScoped
   @Subcomponent(modules = AddDetailsModule.class)
   public interface AddDetailsActivitySubcomponent extends AndroidInjector<AddDetailsActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.AddParamActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_AddParamActivity {
   /**
    * The scope of AddParamModule's bindings is limited to this subcomponent's lifetime.
    */
+  @ActivityScoped
   @Subcomponent(modules = AddParamModule.class)
   public interface AddParamActivitySubcomponent extends AndroidInjector<AddParamActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.AddStuffDiyActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class AssetsActivityModule_AddStuffDiyActivity {
    * AddStuffDiyModule's cid binding reads this activity's intent, so it is valid only inside this
    * subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = AddStuffDiyModule.class)
   public interface AddStuffDiyActivitySubcomponent extends AndroidInjector<AddStuffDiyActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.DIYStuffActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_DIYStuffActivity {
   /**
    * Bindings from DIYStuffModule exist only within this per-activity subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = DIYStuffModule.class)
   public interface DIYStuffActivitySubcomponent extends AndroidInjector<DIYStuffActivity> {
     @Subcomponent.Builder

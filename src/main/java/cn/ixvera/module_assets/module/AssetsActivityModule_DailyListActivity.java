@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.DailyListActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class AssetsActivityModule_DailyListActivity {
   /**
    * DailyListModule's bindings are created per activity instance through this subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = DailyListModule.class)
   public interface DailyListActivitySubcomponent extends AndroidInjector<DailyListActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.MyMissionActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_MyMissionActivity {
   /**
    * Holds MyMissionModule's bindings for the lifetime of one MyMissionActivity.
    */
+  @ActivityScoped
   @Subcomponent(modules = MyMissionModule.class)
   public interface MyMissionActivitySubcomponent extends AndroidInjector<MyMissionActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.MyStuffFormActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class AssetsActivityModule_MyStuffFormActivity {
   /**
    * MyStuffFormModule's bindings are available only within this activity's subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = MyStuffFormModule.class)
   public interface MyStuffFormActivitySubcomponent extends AndroidInjector<MyStuffFormActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.OrderDetailsActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_OrderDetailsActivity {
   /**
    * A fresh subcomponent with OrderDetailsModule's bindings is built for each activity instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = OrderDetailsModule.class)
   public interface OrderDetailsActivitySubcomponent extends AndroidInjector<OrderDetailsActivity> {
     @Subcomponent.Builder

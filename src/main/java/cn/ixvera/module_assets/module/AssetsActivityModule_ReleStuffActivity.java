@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.ReleStuffActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_ReleStuffActivity {
   /**
    * ReleStuffModule's bindings live only as long as this per-activity subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = ReleStuffModule.class)
   public interface ReleStuffActivitySubcomponent extends AndroidInjector<ReleStuffActivity> {
     @Subcomponent.Builder

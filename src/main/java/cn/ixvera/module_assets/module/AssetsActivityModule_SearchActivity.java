@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.SearchActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_SearchActivity {
   /**
    * SearchModule's bindings are built fresh for every SearchActivity instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = SearchModule.class)
   public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.SearchLayoutActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class AssetsActivityModule_SearchLayoutActivity {
   /**
    * SearchLayoutModule's bindings exist only within this activity's subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = SearchLayoutModule.class)
   public interface SearchLayoutActivitySubcomponent extends AndroidInjector<SearchLayoutActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.StuffCreateActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class AssetsActivityModule_StuffCreateActivity {
   /**
    * A new subcomponent with StuffCreateModule's bindings is built per activity instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = StuffCreateModule.class)
   public interface StuffCreateActivitySubcomponent extends AndroidInjector<StuffCreateActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_assets.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_assets.activity.StuffErrorActivity;
 
 import dagger.Binds;
@@ -33,6 +34,7 @@ public abstract class AssetsActivityModule_StuffErrorActivity {
    * Modules listed here supply the activity's dependencies; anything StuffErrorActivity injects
    * must be bound here or in a parent component.
    */
+  @ActivityScoped
   @Subcomponent(modules = StuffErrorModule.class)
   public interface StuffErrorActivitySubcomponent extends AndroidInjector<StuffErrorActivity> {
     @Subcomponent.Builder

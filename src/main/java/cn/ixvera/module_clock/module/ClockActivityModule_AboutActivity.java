@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.AboutActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class ClockActivityModule_AboutActivity {
    * Installs AboutModule, so its activity-scoped presenter and fragment injector exist only inside
    * this subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = AboutModule.class)
   public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.AddFriendActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class ClockActivityModule_AddFriendActivity {
    * Installs AddFriendModule; its group id binding needs the AddFriendActivity instance, which
    * AndroidInjector.Builder supplies.
    */
+  @ActivityScoped
   @Subcomponent(modules = AddFriendModule.class)
   public interface AddFriendActivitySubcomponent extends AndroidInjector<AddFriendActivity> {
     @Subcomponent.Builder

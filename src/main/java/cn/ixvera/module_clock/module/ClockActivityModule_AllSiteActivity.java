@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.AllSiteActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class ClockActivityModule_AllSiteActivity {
   /**
    * Installs AllSiteModule, whose bindings exist only inside this activity's subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = AllSiteModule.class)
   public interface AllSiteActivitySubcomponent extends AndroidInjector<AllSiteActivity> {
     @Subcomponent.Builder

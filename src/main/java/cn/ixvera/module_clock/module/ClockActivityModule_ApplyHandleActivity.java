@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.ApplyHandleActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class ClockActivityModule_ApplyHandleActivity {
    * Installs ApplyHandleModule; its DTO intent comes from the ApplyHandleActivity instance bound
    * by this builder.
    */
+  @ActivityScoped
   @Subcomponent(modules = ApplyHandleModule.class)
   public interface ApplyHandleActivitySubcomponent extends AndroidInjector<ApplyHandleActivity> {
     @Subcomponent.Builder

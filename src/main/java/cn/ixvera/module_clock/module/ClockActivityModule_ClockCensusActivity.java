@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.ClockCensusActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class ClockActivityModule_ClockCensusActivity {
   /**
    * Installs ClockCensusModule, whose bindings exist only inside this activity's subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = ClockCensusModule.class)
   public interface ClockCensusActivitySubcomponent extends AndroidInjector<ClockCensusActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.CreateSiteActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class ClockActivityModule_CreateSiteActivity {
   /**
    * Installs CreateSiteModule, whose bindings exist only inside this activity's subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = CreateSiteModule.class)
   public interface CreateSiteActivitySubcomponent extends AndroidInjector<CreateSiteActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.InputAddressActivity;
 
 import dagger.Binds;
@@ -33,6 +34,7 @@ public abstract class ClockActivityModule_InputAddressActivity {
   /**
    * Each injection of an InputAddressActivity builds a fresh subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = InputAddressModule.class)
   public interface InputAddressActivitySubcomponent extends AndroidInjector<InputAddressActivity> {
     @Subcomponent.Builder

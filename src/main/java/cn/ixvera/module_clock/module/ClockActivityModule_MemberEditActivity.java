@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.MemberEditActivity;
 
 import dagger.Binds;
@@ -33,6 +34,7 @@ public abstract class ClockActivityModule_MemberEditActivity {
   /**
    * A new subcomponent instance is created per injected MemberEditActivity.
    */
+  @ActivityScoped
   @Subcomponent(modules = MemberEditModule.class)
   public interface MemberEditActivitySubcomponent extends AndroidInjector<MemberEditActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.MyWorkSiteActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class ClockActivityModule_MyWorkSiteActivity {
   /**
    * Bindings from MyWorkSiteModule live only as long as this subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = MyWorkSiteModule.class)
   public interface MyWorkSiteActivitySubcomponent extends AndroidInjector<MyWorkSiteActivity> {
     @Subcomponent.Builder

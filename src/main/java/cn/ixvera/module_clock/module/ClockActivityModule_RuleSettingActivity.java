@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.RuleSettingActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class ClockActivityModule_RuleSettingActivity {
   /**
    * One subcomponent per injected RuleSettingActivity instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = RuleSettingModule.class)
   public interface RuleSettingActivitySubcomponent extends AndroidInjector<RuleSettingActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.SearchFriendActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class ClockActivityModule_SearchFriendActivity {
   /**
    * Bindings from SearchFriendModule are visible only inside this subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = SearchFriendModule.class)
   public interface SearchFriendActivitySubcomponent extends AndroidInjector<SearchFriendActivity> {
     @Subcomponent.Builder

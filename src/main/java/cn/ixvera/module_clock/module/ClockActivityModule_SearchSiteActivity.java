@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.SearchSiteActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class ClockActivityModule_SearchSiteActivity {
   /**
    * One subcomponent is built per injected SearchSiteActivity.
    */
+  @ActivityScoped
   @Subcomponent(modules = SearchSiteModule.class)
   public interface SearchSiteActivitySubcomponent extends AndroidInjector<SearchSiteActivity> {
     @Subcomponent.Builder

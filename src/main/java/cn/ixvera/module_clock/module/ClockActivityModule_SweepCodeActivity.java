@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.SweepCodeActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class ClockActivityModule_SweepCodeActivity {
   /**
    * Bindings from SweepCodeModule exist only within this subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = SweepCodeModule.class)
   public interface SweepCodeActivitySubcomponent extends AndroidInjector<SweepCodeActivity> {
     @Subcomponent.Builder

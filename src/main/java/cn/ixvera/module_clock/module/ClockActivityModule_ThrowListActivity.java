@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.ThrowListActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class ClockActivityModule_ThrowListActivity {
   /**
    * One subcomponent per injected ThrowListActivity instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = ThrowListModule.class)
   public interface ThrowListActivitySubcomponent extends AndroidInjector<ThrowListActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.TroubleHandleActivity;
 
 import dagger.Binds;
@@ -33,6 +34,7 @@ public abstract class ClockActivityModule_TroubleHandleActivity {
   /**
    * Bindings from TroubleHandleModule are scoped to this subcomponent only.
    */
+  @ActivityScoped
   @Subcomponent(modules = TroubleHandleModule.class)
   public interface TroubleHandleActivitySubcomponent extends AndroidInjector<TroubleHandleActivity> {
     @Subcomponent.Builder

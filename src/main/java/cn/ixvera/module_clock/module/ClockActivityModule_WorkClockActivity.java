@@ -2,6 +2,7 @@ package cn.ixvera.module_clock.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_clock.activity.WorkClockActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class ClockActivityModule_WorkClockActivity {
   /**
    * One subcomponent per injected WorkClockActivity.
    */
+  @ActivityScoped
   @Subcomponent(modules = WorkClockModule.class)
   public interface WorkClockActivitySubcomponent extends AndroidInjector<WorkClockActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_find.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_find.activity.AboutActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class FindActivityModule_AboutActivity {
    * Bindings from AboutModule are visible only inside this activity's subcomponent, not in the
    * parent graph.
    */
+  @ActivityScoped
   @Subcomponent(
       modules = {
         AboutModule.class

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.AboutActivity;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public abstract class IMActivityModule_AboutActivity {
   @ActivityKey(AboutActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AboutActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = AboutModule.class)
   public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.AddMuKuActivity;
 
 import dagger.Binds;
@@ -24,8 +25,9 @@ public abstract class IMActivityModule_AddMuKuActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddMuKuActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent is unscoped, so AddMuKuModule cannot use scoped bindings.
+   * Carries the activity scope, so the ActivityScoped bindings in AddMuKuModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = AddMuKuModule.class)
   public interface AddMuKuActivitySubcomponent extends AndroidInjector<AddMuKuActivity> {
     @Subcomponent.Builder

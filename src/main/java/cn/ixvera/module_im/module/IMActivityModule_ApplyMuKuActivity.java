@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.ApplyMuKuActivity;
 
 import dagger.Binds;
@@ -24,8 +25,9 @@ public abstract class IMActivityModule_ApplyMuKuActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ApplyMuKuActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent is unscoped, so scoped bindings in ApplyMuKuModule would not compile here.
+   * Carries the activity scope, so the ActivityScoped bindings in ApplyMuKuModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = ApplyMuKuModule.class)
   public interface ApplyMuKuActivitySubcomponent extends AndroidInjector<ApplyMuKuActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.ChatDetailsActivity;
 
 import dagger.Binds;
@@ -24,8 +25,9 @@ public abstract class IMActivityModule_ChatDetailsActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChatDetailsActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent carries no scope, so ChatDetailsModule must use only unscoped bindings.
+   * Carries the activity scope, so the ActivityScoped bindings in ChatDetailsModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = ChatDetailsModule.class)
   public interface ChatDetailsActivitySubcomponent extends AndroidInjector<ChatDetailsActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.ChatOperateActivity;
 
 import dagger.Binds;
@@ -24,8 +25,9 @@ public abstract class IMActivityModule_ChatOperateActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChatOperateActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent is unscoped, so ChatOperateModule bindings cannot carry a scope.
+   * Carries the activity scope, so the ActivityScoped bindings in ChatOperateModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = ChatOperateModule.class)
   public interface ChatOperateActivitySubcomponent extends AndroidInjector<ChatOperateActivity> {
     @Subcomponent.Builder

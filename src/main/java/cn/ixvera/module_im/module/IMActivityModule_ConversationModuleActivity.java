@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.ConversationActivity;
 
 import dagger.Binds;
@@ -24,8 +25,9 @@ public abstract class IMActivityModule_ConversationModuleActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ConversationActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent is unscoped, so scoped bindings in ConversationModule would fail to compile.
+   * Carries the activity scope, so the ActivityScoped bindings in ConversationModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = ConversationModule.class)
   public interface ConversationActivitySubcomponent extends AndroidInjector<ConversationActivity> {
     @Subcomponent.Builder

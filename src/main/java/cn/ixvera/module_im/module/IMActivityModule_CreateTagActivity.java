@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.CreateTagActivity;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public abstract class IMActivityModule_CreateTagActivity {
   @ActivityKey(CreateTagActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CreateTagActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = CreateTagModule.class)
   public interface CreateTagActivitySubcomponent extends AndroidInjector<CreateTagActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.EditTagActivity;
 
 import dagger.Binds;
@@ -23,8 +24,9 @@ public abstract class IMActivityModule_EditTagActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EditTagActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent is unscoped, so EditTagModule cannot hold scoped bindings.
+   * Carries the activity scope, so the ActivityScoped bindings in EditTagModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = EditTagModule.class)
   public interface EditTagActivitySubcomponent extends AndroidInjector<EditTagActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.FriendDetailsActivity;
 
 import dagger.Binds;
@@ -24,8 +25,9 @@ public abstract class IMActivityModule_FriendDetailsActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FriendDetailsActivitySubcomponent.Builder builder);
 
   /**
-   * This subcomponent is unscoped, so FriendDetailsModule bindings cannot be scoped.
+   * Carries the activity scope, so the ActivityScoped bindings in FriendDetailsModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = FriendDetailsModule.class)
   public interface FriendDetailsActivitySubcomponent extends AndroidInjector<FriendDetailsActivity> {
     @Subcomponent.Builder

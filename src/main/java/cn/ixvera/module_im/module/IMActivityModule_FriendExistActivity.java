@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.FriendExistActivity;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public abstract class IMActivityModule_FriendExistActivity {
   @ActivityKey(FriendExistActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FriendExistActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = FriendExistModule.class)
   public interface FriendExistActivitySubcomponent extends AndroidInjector<FriendExistActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.FriendsListActivity;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public abstract class IMActivityModule_FriendsListActivity {
   @ActivityKey(FriendsListActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FriendsListActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = FriendsListModule.class)
   public interface FriendsListActivitySubcomponent extends AndroidInjector<FriendsListActivity> {
     @Subcomponent.Builder

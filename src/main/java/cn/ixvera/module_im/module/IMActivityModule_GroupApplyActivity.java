@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.GroupApplyActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class IMActivityModule_GroupApplyActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       GroupApplyActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {GroupApplyModule.class})
   public interface GroupApplyActivitySubcomponent extends AndroidInjector<GroupApplyActivity> {
 

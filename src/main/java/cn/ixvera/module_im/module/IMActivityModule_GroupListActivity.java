@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.GroupListActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class IMActivityModule_GroupListActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       GroupListActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {GroupListModule.class})
   public interface GroupListActivitySubcomponent extends AndroidInjector<GroupListActivity> {
 

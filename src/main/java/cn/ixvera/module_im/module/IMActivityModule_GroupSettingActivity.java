@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.GroupSettingActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class IMActivityModule_GroupSettingActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       GroupSettingActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {GroupSettingModule.class})
   public interface GroupSettingActivitySubcomponent extends AndroidInjector<GroupSettingActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.MemberDelActivity;
 
 import dagger.Binds;
@@ -25,6 +26,7 @@ public abstract class IMActivityModule_MemberDelActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MemberDelActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {MemberDelModule.class})
   public interface MemberDelActivitySubcomponent extends AndroidInjector<MemberDelActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.MyCodeActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class IMActivityModule_MyCodeActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MyCodeActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {MyCodeModule.class})
   public interface MyCodeActivitySubcomponent extends AndroidInjector<MyCodeActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.PersonPageActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class IMActivityModule_PersonPageActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PersonPageActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {PersonPageModule.class})
   public interface PersonPageActivitySubcomponent extends AndroidInjector<PersonPageActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.PhoneAddressActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class IMActivityModule_PhoneAddressActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PhoneAddressActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {PhoneAddressModule.class})
   public interface PhoneAddressActivitySubcomponent extends AndroidInjector<PhoneAddressActivity> {
 

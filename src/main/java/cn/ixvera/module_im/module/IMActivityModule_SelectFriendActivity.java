@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.SelectFriendActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class IMActivityModule_SelectFriendActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SelectFriendActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {SelectFriendModule.class})
   public interface SelectFriendActivitySubcomponent extends AndroidInjector<SelectFriendActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.SelectOneFriendActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class IMActivityModule_SelectOneFriendActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SelectOneFriendActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {SelectOneFriendModule.class})
   public interface SelectOneFriendActivitySubcomponent extends AndroidInjector<SelectOneFriendActivity> {
 

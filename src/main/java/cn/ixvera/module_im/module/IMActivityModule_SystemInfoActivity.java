@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.SystemInfoActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class IMActivityModule_SystemInfoActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SystemInfoActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {SystemInfoModule.class})
   public interface SystemInfoActivitySubcomponent extends AndroidInjector<SystemInfoActivity> {
 

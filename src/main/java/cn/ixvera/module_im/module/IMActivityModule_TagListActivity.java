@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.TagListActivity;
 
 import dagger.Binds;
@@ -27,6 +28,7 @@ public abstract class IMActivityModule_TagListActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TagListActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {TagListModule.class})
   public interface TagListActivitySubcomponent extends AndroidInjector<TagListActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_im.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_im.activity.TagSetActivity;
 
 import dagger.Binds;
@@ -27,6 +28,7 @@ public abstract class IMActivityModule_TagSetActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TagSetActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = {TagSetModule.class})
   public interface TagSetActivitySubcomponent extends AndroidInjector<TagSetActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.AboutActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_AboutActivity{
   /**
    * Every AboutActivity injection builds this subcomponent with AboutModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  AboutModule.class)
   public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
 

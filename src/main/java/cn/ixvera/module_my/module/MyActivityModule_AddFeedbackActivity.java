@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.AddFeedbackActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_AddFeedbackActivity{
   /**
    * Each injection creates this subcomponent with AddFeedbackModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  AddFeedbackModule.class)
   public interface AddFeedbackActivitySubcomponent extends AndroidInjector<AddFeedbackActivity> {
 

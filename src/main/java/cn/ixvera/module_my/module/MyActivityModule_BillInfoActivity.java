@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.BillInfoActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_BillInfoActivity{
   /**
    * Each injection creates this subcomponent with BillInfoModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  BillInfoModule.class)
   public interface BillInfoActivitySubcomponent extends AndroidInjector<BillInfoActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.CityManagerActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_CityManagerActivity{
   /**
    * Each injection creates this subcomponent with CityManagerModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  CityManagerModule.class)
   public interface CityManagerActivitySubcomponent extends AndroidInjector<CityManagerActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.CompanySureActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_CompanySureActivity{
   /**
    * Each injection creates this subcomponent with CompanySureModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  CompanySureModule.class)
   public interface CompanySureActivitySubcomponent extends AndroidInjector<CompanySureActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.EditAddressActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_EditAddressActivity{
   /**
    * Each injection creates this subcomponent with EditAddressModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  EditAddressModule.class)
   public interface EditAddressActivitySubcomponent extends AndroidInjector<EditAddressActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.EditNameActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class MyActivityModule_EditNameActivity{
    * EditNameModule is installed here, which makes EditNameFragment injectable inside this
    * activity's graph.
    */
+  @ActivityScoped
   @Subcomponent(modules =  EditNameModule.class)
   public interface EditNameActivitySubcomponent extends AndroidInjector<EditNameActivity> {
 

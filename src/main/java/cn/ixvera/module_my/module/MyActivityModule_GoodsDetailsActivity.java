@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.GoodsDetailsActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class MyActivityModule_GoodsDetailsActivity{
    * GoodsDetailsModule is installed here, so each activity gets its own goods id read from its
    * intent, plus its own presenter.
    */
+  @ActivityScoped
   @Subcomponent(modules =  GoodsDetailsModule.class)
   public interface GoodsDetailsActivitySubcomponent extends AndroidInjector<GoodsDetailsActivity> {
 

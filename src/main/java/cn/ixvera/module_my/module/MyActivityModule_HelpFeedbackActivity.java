@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.HelpFeedbackActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_HelpFeedbackActivity{
   /**
    * Each injection creates this subcomponent with HelpFeedbackModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  HelpFeedbackModule.class)
   public interface HelpFeedbackActivitySubcomponent extends AndroidInjector<HelpFeedbackActivity> {
 

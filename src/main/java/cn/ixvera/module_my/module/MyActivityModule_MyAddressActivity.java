@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.MyAddressActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_MyAddressActivity{
   /**
    * Each injection creates this subcomponent with MyAddressModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  MyAddressModule.class)
   public interface MyAddressActivitySubcomponent extends AndroidInjector<MyAddressActivity> {
 

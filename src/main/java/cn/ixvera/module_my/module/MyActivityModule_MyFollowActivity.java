@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.MyFollowActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_MyFollowActivity{
   /**
    * Each injection creates this subcomponent with MyFollowModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  MyFollowModule.class)
   public interface MyFollowActivitySubcomponent extends AndroidInjector<MyFollowActivity> {
 

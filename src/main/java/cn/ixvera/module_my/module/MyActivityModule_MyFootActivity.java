@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.MyFootActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_MyFootActivity{
   /**
    * Each injection creates this subcomponent with MyFootModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  MyFootModule.class)
   public interface MyFootActivitySubcomponent extends AndroidInjector<MyFootActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.MyInfoActivity;
 
 import dagger.Binds;
@@ -31,6 +32,7 @@ public abstract class MyActivityModule_MyInfoActivity{
   /**
    * Each injection creates this subcomponent with MyInfoModule's bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules =  MyInfoModule.class)
   public interface MyInfoActivitySubcomponent extends AndroidInjector<MyInfoActivity> {
 

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.OrderDefineActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_OrderDefineActivity {
    * Each injection of an OrderDefineActivity builds a fresh subcomponent carrying the bindings of
    * OrderDefineModule.
    */
+  @ActivityScoped
   @Subcomponent(modules = OrderDefineModule.class)
   public interface OrderDefineActivitySubcomponent extends AndroidInjector<OrderDefineActivity> {
     @Subcomponent.Builder

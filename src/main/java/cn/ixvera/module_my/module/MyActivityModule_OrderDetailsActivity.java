@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.OrderDetailsActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_OrderDetailsActivity {
    * The subcomponent scope lasts for one OrderDetailsActivity instance and draws bindings from
    * OrderDetailsModule.
    */
+  @ActivityScoped
   @Subcomponent(modules = OrderDetailsModule.class)
   public interface OrderDetailsActivitySubcomponent extends AndroidInjector<OrderDetailsActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.OrderListActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_OrderListActivity {
    * A new subcomponent is made per OrderListActivity injection, so its bindings come from
    * OrderListModule.
    */
+  @ActivityScoped
   @Subcomponent(modules = OrderListModule.class)
   public interface OrderListActivitySubcomponent extends AndroidInjector<OrderListActivity> {
     @Subcomponent.Builder

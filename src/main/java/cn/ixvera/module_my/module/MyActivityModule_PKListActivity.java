@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PKListActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class MyActivityModule_PKListActivity {
   /**
    * Each PKListActivity instance gets its own subcomponent built with PKListModule.
    */
+  @ActivityScoped
   @Subcomponent(modules = PKListModule.class)
   public interface PKListActivitySubcomponent extends AndroidInjector<PKListActivity> {
     @Subcomponent.Builder

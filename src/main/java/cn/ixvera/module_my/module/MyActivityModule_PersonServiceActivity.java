@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PersonServiceActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_PersonServiceActivity {
    * One subcomponent is created per PersonServiceActivity injection, combining the activity with
    * PersonServiceModule bindings.
    */
+  @ActivityScoped
   @Subcomponent(modules = PersonServiceModule.class)
   public interface PersonServiceActivitySubcomponent extends AndroidInjector<PersonServiceActivity> {
     @Subcomponent.Builder

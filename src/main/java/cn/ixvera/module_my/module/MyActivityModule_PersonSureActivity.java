@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PersonSureActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class MyActivityModule_PersonSureActivity {
   /**
    * Bindings from PersonSureModule live only as long as the PersonSureActivity subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = PersonSureModule.class)
   public interface PersonSureActivitySubcomponent extends AndroidInjector<PersonSureActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PhoneMailListActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class MyActivityModule_PhoneMailListActivity {
    * Every PhoneMailListActivity injection builds its own subcomponent with PhoneMailListModule, so
    * scoped objects are not shared between instances.
    */
+  @ActivityScoped
   @Subcomponent(modules = PhoneMailListModule.class)
   public interface PhoneMailListActivitySubcomponent extends AndroidInjector<PhoneMailListActivity> {
     @Subcomponent.Builder

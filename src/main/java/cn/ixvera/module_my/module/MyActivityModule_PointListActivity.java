@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PointListActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_PointListActivity {
    * The PointListActivity subcomponent holds bindings from PointListModule for a single activity
    * instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = PointListModule.class)
   public interface PointListActivitySubcomponent extends AndroidInjector<PointListActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PointShopActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_PointShopActivity {
    * One subcomponent per PointShopActivity, built with PointShopModule and seeded with the
    * activity.
    */
+  @ActivityScoped
   @Subcomponent(modules = PointShopModule.class)
   public interface PointShopActivitySubcomponent extends AndroidInjector<PointShopActivity> {
     @Subcomponent.Builder

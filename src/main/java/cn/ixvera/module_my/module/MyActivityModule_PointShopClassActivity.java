@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.PointShopClassActivity;
 
 import dagger.Binds;
@@ -30,6 +31,7 @@ public abstract class MyActivityModule_PointShopClassActivity {
    * Each PointShopClassActivity injection gets a new subcomponent, so objects scoped to it do not
    * outlive that activity.
    */
+  @ActivityScoped
   @Subcomponent(modules = PointShopClassModule.class)
   public interface PointShopClassActivitySubcomponent extends AndroidInjector<PointShopClassActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.RecommendActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class MyActivityModule_RecommendActivity {
   /**
    * The RecommendActivity subcomponent uses RecommendModule and lives for one activity instance.
    */
+  @ActivityScoped
   @Subcomponent(modules = RecommendModule.class)
   public interface RecommendActivitySubcomponent extends AndroidInjector<RecommendActivity> {
     @Subcomponent.Builder

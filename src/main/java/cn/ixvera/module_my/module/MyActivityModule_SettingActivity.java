@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.SettingActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class MyActivityModule_SettingActivity {
   /**
    * A fresh subcomponent with SettingModule is built for each SettingActivity injection.
    */
+  @ActivityScoped
   @Subcomponent(modules = SettingModule.class)
   public interface SettingActivitySubcomponent extends AndroidInjector<SettingActivity> {
     @Subcomponent.Builder

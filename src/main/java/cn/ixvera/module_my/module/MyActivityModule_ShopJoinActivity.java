@@ -2,6 +2,7 @@ package cn.ixvera.module_my.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_my.activity.ShopJoinActivity;
 
 import dagger.Binds;
@@ -29,6 +30,7 @@ public abstract class MyActivityModule_ShopJoinActivity {
   /**
    * Bindings from ShopJoinModule are scoped to a single ShopJoinActivity subcomponent.
    */
+  @ActivityScoped
   @Subcomponent(modules = ShopJoinModule.class)
   public interface ShopJoinActivitySubcomponent extends AndroidInjector<ShopJoinActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.AboutActivity;
 
 import dagger.Binds;
@@ -30,8 +31,9 @@ public abstract class RecruitActivityModule_AboutActivity {
       AboutActivitySubcomponent.Builder builder);
 
   /**
-   * No scope annotation here, so ActivityScoped bindings in AboutModule would not compile.
+   * Carries the activity scope, so the ActivityScoped bindings in AboutModule compile here.
    */
+  @ActivityScoped
   @Subcomponent(modules = AboutModule.class)
   public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.AddRemarksActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_AddRemarksActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AddRemarksActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = AddRemarksModule.class)
   public interface AddRemarksActivitySubcomponent extends AndroidInjector<AddRemarksActivity> {
     @Subcomponent.Builder

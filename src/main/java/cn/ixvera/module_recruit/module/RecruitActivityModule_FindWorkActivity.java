@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.FindWorkActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_FindWorkActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FindWorkActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = FindWorkModule.class)
   public interface FindWorkActivitySubcomponent extends AndroidInjector<FindWorkActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.InsureListActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_InsureListActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       InsureListActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = InsureListModule.class)
   public interface InsureListActivitySubcomponent extends AndroidInjector<InsureListActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.LawRuleActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_LawRuleActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LawRuleActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = LawRuleModule.class)
   public interface LawRuleActivitySubcomponent extends AndroidInjector<LawRuleActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.MyPushActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_MyPushActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MyPushActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = MyPushModule.class)
   public interface MyPushActivitySubcomponent extends AndroidInjector<MyPushActivity> {
     @Subcomponent.Builder

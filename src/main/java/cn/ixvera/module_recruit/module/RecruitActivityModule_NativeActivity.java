@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.NativesActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_NativeActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       NativesActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = NativeModule.class)
   public interface NativesActivitySubcomponent extends AndroidInjector<NativesActivity> {
     @Subcomponent.Builder

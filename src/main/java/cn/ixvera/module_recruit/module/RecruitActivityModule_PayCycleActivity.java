@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.PayCycleActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_PayCycleActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PayCycleActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = PayCycleModule.class)
   public interface PayCycleActivitySubcomponent extends AndroidInjector<PayCycleActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.ProjectChildActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_ProjectChildActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ProjectChildActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = ProjectChildModule.class)
   public interface ProjectChildActivitySubcomponent extends AndroidInjector<ProjectChildActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.ProjectServiceActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_ProjectServiceActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ProjectServiceActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = ProjectServiceModule.class)
   public interface ProjectServiceActivitySubcomponent extends AndroidInjector<ProjectServiceActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.PushServiceActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_PushServiceActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PushServiceActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = PushServiceModule.class)
   public interface PushServiceActivitySubcomponent extends AndroidInjector<PushServiceActivity> {
     @Subcomponent.Builder

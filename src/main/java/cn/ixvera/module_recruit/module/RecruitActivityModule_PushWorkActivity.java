@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.PushWorkActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_PushWorkActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PushWorkActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = PushWorkModule.class)
   public interface PushWorkActivitySubcomponent extends AndroidInjector<PushWorkActivity> {
     @Subcomponent.Builder

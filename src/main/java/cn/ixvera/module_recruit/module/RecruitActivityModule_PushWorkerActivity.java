@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.PushWorkerActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_PushWorkerActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PushWorkerActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = PushWorkerModule.class)
   public interface PushWorkerActivitySubcomponent extends AndroidInjector<PushWorkerActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.RecruitDetailsActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_RecruitDetailsActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       RecruitDetailsActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = RecruitDetailsModule.class)
   public interface RecruitDetailsActivitySubcomponent extends AndroidInjector<RecruitDetailsActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.ServiceClassActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_ServiceClassActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ServiceClassActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = ServiceClassModule.class)
   public interface ServiceClassActivitySubcomponent extends AndroidInjector<ServiceClassActivity> {
     @Subcomponent.Builder

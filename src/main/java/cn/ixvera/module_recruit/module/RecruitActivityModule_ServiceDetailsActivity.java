@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.ServiceDetailsActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_ServiceDetailsActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ServiceDetailsActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = ServiceDetailsModule.class)
   public interface ServiceDetailsActivitySubcomponent extends AndroidInjector<ServiceDetailsActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.TechniqueActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_TechniqueActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TechniqueActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = TechniqueModule.class)
   public interface TechniqueActivitySubcomponent extends AndroidInjector<TechniqueActivity> {
     @Subcomponent.Builder

@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.WebViewActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_WebViewActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       WebViewActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = WebViewModule.class)
   public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
     @Subcomponent.Builder

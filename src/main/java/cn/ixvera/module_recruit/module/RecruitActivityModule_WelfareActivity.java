@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.WelfareActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_WelfareActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       WelfareActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = WelfareModule.class)
   public interface WelfareActivitySubcomponent extends AndroidInjector<WelfareActivity> {
     @Subcomponent.Builder

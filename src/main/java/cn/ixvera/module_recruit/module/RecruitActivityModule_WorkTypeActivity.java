@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.WorkTypeActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_WorkTypeActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       WorkTypeActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = WorkTypeModule.class)
   public interface WorkTypeActivitySubcomponent extends AndroidInjector<WorkTypeActivity> {
     @Subcomponent.Builder

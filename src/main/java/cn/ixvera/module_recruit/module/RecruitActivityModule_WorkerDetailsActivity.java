@@ -2,6 +2,7 @@ package cn.ixvera.module_recruit.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_recruit.activity.WorkerDetailsActivity;
 
 import dagger.Binds;
@@ -28,6 +29,7 @@ public abstract class RecruitActivityModule_WorkerDetailsActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       WorkerDetailsActivitySubcomponent.Builder builder);
 
+  @ActivityScoped
   @Subcomponent(modules = WorkerDetailsModule.class)
   public interface WorkerDetailsActivitySubcomponent extends AndroidInjector<WorkerDetailsActivity> {
     @Subcomponent.Builder

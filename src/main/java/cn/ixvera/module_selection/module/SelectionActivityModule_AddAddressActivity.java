@@ -2,6 +2,7 @@ package cn.ixvera.module_selection.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.module_selection.activity.AddAddressActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class SelectionActivityModule_AddAddressActivity {
    * Bindings from AddAddressModule are visible only inside this activity's subcomponent, not in the
    * parent graph.
    */
+  @ActivityScoped
   @Subcomponent(
       modules = {
         AddAddressModule.class

@@ -2,6 +2,7 @@ package cn.ixvera.sanmu.module;
 
 import android.app.Activity;
 
+import cn.ixvera.lib_di.di.ActivityScoped;
 import cn.ixvera.sanmu.activity.MainActivity;
 
 import dagger.Binds;
@@ -32,6 +33,7 @@ public abstract class MainActivityModule_MainActivity {
   /**
    * Pulls in MainModule, so the main presenter and the tab fragments' injectors belong to this activity's graph.
    */
+  @ActivityScoped
   @Subcomponent(modules = MainModule.class)
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Builder
