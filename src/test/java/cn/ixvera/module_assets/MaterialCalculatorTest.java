@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.ixvera.lib_model.bean.assets.PageStuffBean;
 import cn.ixvera.lib_model.bean.assets.StuffClassBean;
 import cn.ixvera.lib_model.bean.assets.StuffThirdBean;
 import cn.ixvera.module_assets.fragment.StuffClassFragment;
@@ -117,6 +118,24 @@ public class MaterialCalculatorTest extends AssetsTest {
         add.performClick();
         assertEquals(2, count(d.findViewById(R.id.rcv)));
         assertEquals("2", ((TextView) item(d.findViewById(R.id.rcv), 1).findViewById(R.id.tv_change_number)).getText().toString());
+    }
+
+    @Test
+    public void aRowReboundToAnotherPickShowsThatPicksRemark() throws Exception {
+        login("13900100108");
+        Dialog d = pick(categories(open("/assets/DIYStuffActivity")).findViewById(R.id.rsl_stuff_three), 0);
+        spec(d, 0, 1);
+        View add = ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule);
+        add.performClick();
+        ((android.widget.Spinner) d.findViewById(R.id.sp_make)).setSelection(1);
+        settle();
+        add.performClick();
+        RecyclerView rcv = d.findViewById(R.id.rcv);
+        TextView remark = item(rcv, 0).findViewById(R.id.et_remarks);
+        remark.setText("靠墙");
+        rcv.getAdapter().bindViewHolder(rcv.findViewHolderForAdapterPosition(0), 1);
+        assertEquals("", remark.getText().toString());
+        assertEquals("靠墙", ((PageStuffBean) rows(rcv).get(0)).getRemarks());
     }
 
     @Test

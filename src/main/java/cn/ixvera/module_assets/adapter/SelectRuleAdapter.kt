@@ -51,6 +51,7 @@ open class SelectRuleAdapter @Inject constructor() : BaseQuickAdapter<PageStuffB
         helper?.getView<EditText>(R.id.et_remarks)?.let { v -> (v.tag as? TextWatcher)?.let { v.removeTextChangedListener(it) } }
         helper?.getView<EditText>(R.id.tv_change_number)?.let { v -> (v.tag as? TextWatcher)?.let { v.removeTextChangedListener(it) } }
         helper?.setText(R.id.tv_change_number, "${item.number}")
+        helper?.setText(R.id.et_remarks, item.remarks)
         helper?.setText(R.id.tv_stuff_norms, spec)
         helper?.getView<TextView>(R.id.tv_add_daily)?.setOnClickListener {
             mDailyListener.invoke(helper.layoutPosition)
