@@ -139,6 +139,16 @@ public class MaterialCalculatorTest extends AssetsTest {
     }
 
     @Test
+    public void theRuleDialogShowsItsMaterialAgainAfterTheScreenIsRecreated() throws Exception {
+        login("13900100109");
+        Activity a = open("/assets/DIYStuffActivity");
+        Dialog shown = pick(categories(a).findViewById(R.id.rsl_stuff_three), 0);
+        a.recreate();
+        settle();
+        assertEquals("纸面石膏板", ((TextView) dialog(R.id.tv_stuff_name, shown).findViewById(R.id.tv_stuff_name)).getText().toString());
+    }
+
+    @Test
     public void theRuleDialogAddsToCommonMaterialsShowsTheImageAndLeadsToTheErrorReport() throws Exception {
         String me = login("13900100103");
         Activity a = open("/assets/DIYStuffActivity");

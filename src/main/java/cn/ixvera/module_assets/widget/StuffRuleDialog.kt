@@ -50,11 +50,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The constructor takes arguments, which the ValidFragment lint rule reports. A fragment the
- * system recreates would not get bean and typeName back.
+ * The bean (as JSON) and typeName travel in the arguments, so a dialog the system recreates gets
+ * them back.
  */
-@SuppressLint("ValidFragment")
-class StuffRuleDialog(private val bean: StuffDetailsResult, private val typeName: String) : DialogFragment() {
+class StuffRuleDialog() : DialogFragment() {
+    constructor(bean: StuffDetailsResult, typeName: String) : this() {
+        arguments = Bundle().apply { putString("bean", Gson().toJson(bean)); putString("typeName", typeName) }
+    }
+    private val bean by lazy { Gson().fromJson(arguments!!.getString("bean"), StuffDetailsResult::class.java) }
+    private val typeName by lazy { arguments!!.getString("typeName")!! }
 
     lateinit var mView: View
     private var mRuleAdapter: SelectRuleAdapter? = null
