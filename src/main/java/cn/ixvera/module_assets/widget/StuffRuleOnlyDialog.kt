@@ -35,6 +35,7 @@ import cn.ixvera.module_assets.event.returnResult
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
 
 import kotlinx.android.synthetic.main.dialog_stuff_details_ex.view.*
 import kotlinx.android.synthetic.main.view_footer_stuff_rule.view.*
@@ -43,8 +44,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@SuppressLint("ValidFragment")
-class StuffRuleOnlyDialog(private val bean: StuffDetailsResult, val number: Int) : DialogFragment() {
+class StuffRuleOnlyDialog() : DialogFragment() {
+    /** The bean (as JSON) and number travel in the arguments, so a dialog the system recreates gets them back. */
+    constructor(bean: StuffDetailsResult, number: Int) : this() {
+        arguments = Bundle().apply { putString("bean", Gson().toJson(bean)); putInt("number", number) }
+    }
+    private val bean by lazy { Gson().fromJson(arguments!!.getString("bean"), StuffDetailsResult::class.java) }
+    val number by lazy { arguments!!.getInt("number") }
 
     lateinit var mView: View
     private var mRuleAdapter: SelectAutoAdapter? = null
