@@ -47,8 +47,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@SuppressLint("ValidFragment")
-class StuffRuleProjectDialog(private val bean: StuffDetailsResult, private val typeName: String) : DialogFragment() {
+class StuffRuleProjectDialog() : DialogFragment() {
+    /** The bean (as JSON) and typeName travel in the arguments, so a dialog the system recreates gets them back. */
+    constructor(bean: StuffDetailsResult, typeName: String) : this() {
+        arguments = Bundle().apply { putString("bean", Gson().toJson(bean)); putString("typeName", typeName) }
+    }
+    private val bean by lazy { Gson().fromJson(arguments!!.getString("bean"), StuffDetailsResult::class.java) }
+    private val typeName by lazy { arguments!!.getString("typeName")!! }
 
     private var mRuleAdapter: SelectRuleAdapter? = null
     private var specsBean=PageStuffBean.SpecDetails()
