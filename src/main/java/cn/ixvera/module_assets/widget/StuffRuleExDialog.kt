@@ -40,6 +40,7 @@ import cn.ixvera.module_assets.event.returnResult
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.Gson
 import com.makeramen.roundedimageview.RoundedImageView
 
 import org.greenrobot.eventbus.EventBus
@@ -47,11 +48,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Data comes through the constructor and is kept in fields rather than fragment arguments, which
- * is why this lint check is suppressed.
+ * The bean (as JSON) and typeName travel in the arguments, so a dialog the system recreates gets
+ * them back.
  */
-@SuppressLint("ValidFragment")
-class StuffRuleExDialog(private val bean: StuffDetailsResult, private val typeName: String) : DialogFragment() {
+class StuffRuleExDialog() : DialogFragment() {
+    constructor(bean: StuffDetailsResult, typeName: String) : this() {
+        arguments = Bundle().apply { putString("bean", Gson().toJson(bean)); putString("typeName", typeName) }
+    }
+    private val bean by lazy { Gson().fromJson(arguments!!.getString("bean"), StuffDetailsResult::class.java) }
+    private val typeName by lazy { arguments!!.getString("typeName")!! }
 
     lateinit var mView: View
     lateinit var mModel: AssetsModel
