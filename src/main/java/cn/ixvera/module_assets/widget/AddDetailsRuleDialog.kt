@@ -42,8 +42,13 @@ import com.makeramen.roundedimageview.RoundedImageView
 
 import org.greenrobot.eventbus.EventBus
 
-@SuppressLint("ValidFragment")
-class AddDetailsRuleDialog(private val bean: StuffDetailsResult, private val typeName: String) : DialogFragment() {
+class AddDetailsRuleDialog() : DialogFragment() {
+    /** The bean (as JSON) and typeName travel in the arguments, so a dialog the system recreates gets them back. */
+    constructor(bean: StuffDetailsResult, typeName: String) : this() {
+        arguments = Bundle().apply { putString("bean", Gson().toJson(bean)); putString("typeName", typeName) }
+    }
+    private val bean by lazy { Gson().fromJson(arguments!!.getString("bean"), StuffDetailsResult::class.java) }
+    private val typeName by lazy { arguments!!.getString("typeName")!! }
 
     lateinit var mView: View
     private var mRuleAdapter: SelectRuleAdapter? = null
