@@ -47,8 +47,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@SuppressLint("ValidFragment")
-class ReleStuffRuleDialog(private val bean: StuffDetailsResult) : DialogFragment() {
+class ReleStuffRuleDialog() : DialogFragment() {
+    /** The bean travels in the arguments as JSON, so a dialog the system recreates gets it back. */
+    constructor(bean: StuffDetailsResult) : this() {
+        arguments = Bundle().apply { putString("bean", Gson().toJson(bean)) }
+    }
+    private val bean by lazy { Gson().fromJson(arguments!!.getString("bean"), StuffDetailsResult::class.java) }
 
     lateinit var mView: View
     private var mRuleAdapter: SelectRuleAdapter? = null
