@@ -107,22 +107,15 @@ public class MaterialCalculatorTest extends AssetsTest {
 
     @Test
     public void aRepeatedPickAfterAnotherBrandAddsToItsRow() throws Exception {
-        login("13900100106");
-        Dialog d = pick(categories(open("/assets/DIYStuffActivity")).findViewById(R.id.rsl_stuff_three), 0);
-        spec(d, 0, 1);
-        View add = ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule);
-        add.performClick();
-        ((android.widget.Spinner) d.findViewById(R.id.sp_make)).setSelection(1);
-        settle();
-        add.performClick();
-        add.performClick();
+        Dialog d = twoBrandRows("13900100106");
+        ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule).performClick();
         assertEquals(2, count(d.findViewById(R.id.rcv)));
         assertEquals("2", ((TextView) item(d.findViewById(R.id.rcv), 1).findViewById(R.id.tv_change_number)).getText().toString());
     }
 
-    @Test
-    public void aRowReboundToAnotherPickShowsThatPicksRemark() throws Exception {
-        login("13900100108");
+    /** Adds the first material's first spec under its first brand, then under its second: two rows. */
+    private Dialog twoBrandRows(String phone) throws Exception {
+        login(phone);
         Dialog d = pick(categories(open("/assets/DIYStuffActivity")).findViewById(R.id.rsl_stuff_three), 0);
         spec(d, 0, 1);
         View add = ((ViewGroup) d.findViewById(R.id.rcy_rule)).getChildAt(1).findViewById(R.id.tv_sure_rule);
@@ -130,6 +123,12 @@ public class MaterialCalculatorTest extends AssetsTest {
         ((android.widget.Spinner) d.findViewById(R.id.sp_make)).setSelection(1);
         settle();
         add.performClick();
+        return d;
+    }
+
+    @Test
+    public void aRowReboundToAnotherPickShowsThatPicksRemark() throws Exception {
+        Dialog d = twoBrandRows("13900100108");
         RecyclerView rcv = d.findViewById(R.id.rcv);
         TextView remark = item(rcv, 0).findViewById(R.id.et_remarks);
         remark.setText("靠墙");
